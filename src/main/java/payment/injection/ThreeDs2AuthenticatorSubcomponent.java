@@ -1,0 +1,20 @@
+package payment.injection;
+
+import android.app.Application;
+
+public interface ThreeDs2AuthenticatorSubcomponent {
+    com.stripe.android.payments.core.authentication.threeds2.e_2 getAuthenticator();
+
+    /**
+     * Application, lifecycle owner and challenge params builder are all set before build().
+     */
+    interface ThreeDs2SubcomponentBuilder {
+        ThreeDs2SubcomponentBuilder setApplication(Application application);
+
+        ThreeDs2SubcomponentBuilder setLifecycleOwner(androidx.lifecycle.o0_2 lifecycleOwner);
+
+        ThreeDs2SubcomponentBuilder setChallengeParamsBuilder(com.stripe.android.payments.core.authentication.threeds2.c_2.a_2 builder);
+
+        ThreeDs2AuthenticatorSubcomponent build();
+    }
+}

@@ -1,0 +1,441 @@
+package paymentsheet.di;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Builds the payment sheet dependency graph and its subcomponents.
+ */
+public final class PaymentSheetComponentFactory {
+  /**
+   * Each call returns a fresh builder, so separately built graphs never share provider fields.
+   */
+  public static PaymentSheetComponent.PaymentSheetComponentBuilder builder() {
+    return new PaymentSheetComponentBuilderImpl();
+  }
+
+  private static final class PaymentSheetComponentBuilderImpl implements PaymentSheetComponent.PaymentSheetComponentBuilder {
+    private Context context;
+
+    private Set<String> supportedKeys;
+
+    @Override
+    public PaymentSheetComponentBuilderImpl context(Context context) {
+      this.context = jm.i_2.b(context);
+      return this;
+    }
+
+    @Override
+    public PaymentSheetComponentBuilderImpl supportedKeys(Set<String> supportedKeys) {
+      this.supportedKeys = jm.i_2.b(supportedKeys);
+      return this;
+    }
+
+    @Override
+    public PaymentSheetComponent build() {
+      // Both context and supportedKeys must be set before build.
+      jm.i_2.a(context, Context.class);
+      jm.i_2.a(supportedKeys, Set.class);
+      // Module instances are created anew per build, so no module state carries over from an
+      // earlier graph.
+      return new PaymentSheetComponentImpl(new PaymentSheetModule(), new sh.d_2(), new sh.a_2(), context, supportedKeys);
+    }
+  }
+
+  /**
+   * Root graph for the payment sheet. Link and view-model subcomponents keep a reference to it and
+   * read its provider fields, so initialize must complete before any of them is built.
+   */
+  private static final class PaymentSheetComponentImpl implements PaymentSheetComponent {
+    private final Context context;
+
+    /**
+     * The anonymous providers below need the outer instance; inside them, this would name the
+     * anonymous class.
+     */
+    private final PaymentSheetComponentImpl self = this;
+
+    private do_.a_2<Context> contextProvider;
+
+    private do_.a_2<io.g_2> ioProvider;
+
+    private do_.a_2<po.l_2<com.stripe.android.paymentsheet.w_2.h_2, com.stripe.android.paymentsheet.d0_2>> eventReporterProvider2;
+
+    private do_.a_2<EventReporter.Mode> eventReporterModeProvider;
+
+    private do_.a_2<Boolean> isEnabledProvider;
+
+    private do_.a_2<ph.d_2> repositoryProvider;
+
+    private do_.a_2<wh.k_2> paymentsProvider;
+
+    private do_.a_2<kh.u_2> configProvider;
+
+    private do_.a_2<po.a_2<String>> localeStringsProvider;
+
+    private do_.a_2<Set<String>> supportedKeys;
+
+    private do_.a_2<PaymentAnalyticsRequestFactory> analyticsProvider;
+
+    private do_.a_2<com.stripe.android.paymentsheet.analytics.a_2> eventReporterProvider;
+
+    private do_.a_2<com.stripe.android.networking.a_2> httpProvider;
+
+    private do_.a_2<uk.a_2> uiProvider;
+
+    private do_.a_2<Resources> resourcesProvider;
+
+    private do_.a_2<rl.a_2> paymentMethodProvider;
+
+    private do_.a_2<lj.a_2.a_3> linkRootSubcomponentBuilderProvider;
+
+    private do_.a_2<com.stripe.android.link.a_2> linkConfig;
+
+    private do_.a_2<com.stripe.android.link.b_2> linkProvider;
+
+    private do_.a_2<lj.b_2.a_2> linkSubcomponentBuilder;
+
+    private do_.a_2<ij.e_2> linkFactoryProvider;
+
+    private do_.a_2<LinkSheetSubcomponent.LinkSheetSubcomponentBuilder> linkBuilderProvider;
+
+    private do_.a_2<po.a_2<String>> localeProvider;
+
+    private do_.a_2<Locale> stringsProvider;
+
+    private PaymentSheetComponentImpl(PaymentSheetModule paymentSheetModule,
+        sh.d_2 eventReporterModule, sh.a_2 coroutineContextModule, Context contextParam,
+        Set<String> supportedKeysParam) {
+      // context is kept as a field because LinkSheetSubcomponentImpl.paymentFlow reads it.
+      this.context = contextParam;
+      initialize(paymentSheetModule, eventReporterModule, coroutineContextModule, contextParam, supportedKeysParam);
+    }
+
+    private void initialize(final PaymentSheetModule paymentSheetModule, final sh.d_2 eventReporterModule,
+        final sh.a_2 coroutineContextModule, final Context contextParam,
+        final Set<String> supportedKeysParam) {
+      // Order matters: providers take earlier ones as arguments, and an unassigned field would be
+      // passed as null.
+      this.contextProvider = jm.f_2.a(contextParam);
+      this.ioProvider = jm.d_2.b(sh.f_2.a(eventReporterModule));
+      this.eventReporterProvider2 = jm.d_2.b(PrefsFunctionFactory.create(contextProvider, ioProvider));
+      this.eventReporterModeProvider = jm.d_2.b(EventReporterModeFactory.create(paymentSheetModule));
+      // isEnabledProvider is assigned inside the argument list, so it is set just before
+      // repositoryProvider receives it; it has no other assignment.
+      this.repositoryProvider = jm.d_2.b(sh.c_2.a(coroutineContextModule, isEnabledProvider = jm.d_2.b(IsEnabledFactory.create())));
+      this.paymentsProvider = wh.l_2.a(repositoryProvider, ioProvider);
+      this.configProvider = ConfigurationFactory.create(contextProvider);
+      // localeStringsProvider and supportedKeys must exist before analyticsProvider, which takes
+      // both.
+      this.localeStringsProvider = KeySupplierFactory.create(configProvider);
+      this.supportedKeys = jm.f_2.a(supportedKeysParam);
+      this.analyticsProvider = vj.j_2.a(contextProvider, localeStringsProvider, supportedKeys);
+      // Needs eventReporterModeProvider, paymentsProvider, analyticsProvider and ioProvider, all
+      // assigned above.
+      this.eventReporterProvider = jm.d_2.b(com.stripe.android.paymentsheet.analytics.b_2.a(eventReporterModeProvider, (do_.a_2) paymentsProvider, analyticsProvider, (do_.a_2) xh.c_2.a(), ioProvider));
+      // httpProvider feeds uiProvider and linkConfig below, so it must precede both.
+      this.httpProvider = vj.k_2.a(contextProvider, localeStringsProvider, ioProvider, supportedKeys, analyticsProvider, (do_.a_2) paymentsProvider, repositoryProvider);
+      this.uiProvider = jm.d_2.b(uk.b_2.a(httpProvider, configProvider, repositoryProvider, ioProvider, supportedKeys));
+      this.resourcesProvider = jm.d_2.b(sl.b_2.a(contextProvider));
+      this.paymentMethodProvider = jm.d_2.b(sl.c_2.a(resourcesProvider));
+      // A new link root builder on every get().
+      this.linkRootSubcomponentBuilderProvider = new do_.a_2<lj.a_2.a_3>() {
+        @Override
+        public lj.a_2.a_3 get() {
+          return new LinkRootSubcomponentBuilderImpl(self);
+        }
+      };
+      this.linkConfig = ij.a_2.a((do_.a_2) httpProvider);
+      this.linkProvider = jm.d_2.b(ij.h_2.a(linkRootSubcomponentBuilderProvider, linkConfig));
+      this.linkSubcomponentBuilder = new do_.a_2<lj.b_2.a_2>() {
+        @Override
+        public lj.b_2.a_2 get() {
+          return new LinkSubcomponentBuilderImpl(self);
+        }
+      };
+      // linkFactoryProvider receives the provider of builders, not a single builder, so it can
+      // build more than one link subcomponent.
+      this.linkFactoryProvider = jm.d_2.b(ij.f_2.a(linkSubcomponentBuilder));
+      this.linkBuilderProvider = new do_.a_2<LinkSheetSubcomponent.LinkSheetSubcomponentBuilder>() {
+        @Override
+        public LinkSheetSubcomponent.LinkSheetSubcomponentBuilder get() {
+          return new LinkSheetSubcomponentBuilderImpl(self);
+        }
+      };
+      // localeProvider and stringsProvider are read only in LinkSubcomponentImpl.initialize, so no
+      // link subcomponent may be built before these two lines run.
+      this.localeProvider = AccountSupplierFactory.create(configProvider);
+      this.stringsProvider = jm.d_2.b(sh.b_2.a(coroutineContextModule));
+    }
+
+    @Override
+    public PaymentSheetViewModelSubcomponent.PaymentSheetViewModelSubcomponentBuilder paymentSheetSubcomponent(
+        ) {
+      // A new builder on every call, so each view model gets its own subcomponent.
+      return new PaymentSheetViewModelSubcomponentBuilderImpl(self);
+    }
+
+    private static final class LinkSubcomponentBuilderImpl implements lj.b_2.a_2 {
+      private final PaymentSheetComponentImpl component;
+
+      private ij.d_2 linkComponent;
+
+      private LinkSubcomponentBuilderImpl(PaymentSheetComponentImpl component) {
+        this.component = component;
+      }
+
+      @Override
+      public LinkSubcomponentBuilderImpl b(ij.d_2 linkComponent) {
+        this.linkComponent = jm.i_2.b(linkComponent);
+        return this;
+      }
+
+      @Override
+      public lj.b_2 a() {
+        // linkComponent must be set before a().
+        jm.i_2.a(linkComponent, ij.d_2.class);
+        return new LinkSubcomponentImpl(component, linkComponent);
+      }
+    }
+
+    /**
+     * Per-link-component graph. Its network and request providers belong to this instance alone,
+     * not shared with other link subcomponents or the root one.
+     */
+    private static final class LinkSubcomponentImpl extends lj.b_2 {
+      private final PaymentSheetComponentImpl component;
+
+      private final ij.d_2 linkComponent;
+
+      private final LinkSubcomponentImpl self = this;
+
+      private do_.a_2<ij.d_2> linkComponentProvider;
+
+      private do_.a_2<al.a_2> linkAccountProvider;
+
+      private do_.a_2<nj.a_2> linkApiProvider;
+
+      private do_.a_2<kj.a_2> linkNetworkProvider;
+
+      private do_.a_2<kj.e_2> linkRequestProvider;
+
+      private do_.a_2<jj.c_2> linkRepositoryProvider;
+
+      private LinkSubcomponentImpl(PaymentSheetComponentImpl component,
+          ij.d_2 linkComponentParam) {
+        this.component = component;
+        this.linkComponent = linkComponentParam;
+        initialize(linkComponentParam);
+      }
+
+      private void initialize(final ij.d_2 linkComponentParam) {
+        this.linkComponentProvider = jm.f_2.a(linkComponentParam);
+        this.linkAccountProvider = jm.d_2.b(lj.d_2.a(component.repositoryProvider, component.ioProvider));
+        // linkAccountProvider must be set first, since linkApiProvider takes it.
+        this.linkApiProvider = jm.d_2.b(nj.b_2.a(component.localeStringsProvider, component.localeProvider, component.httpProvider, linkAccountProvider, component.ioProvider, component.stringsProvider));
+        this.linkNetworkProvider = kj.b_2.a(component.paymentsProvider, component.analyticsProvider, component.ioProvider, component.repositoryProvider, (do_.a_2) xh.c_2.a());
+        this.linkRequestProvider = jm.d_2.b((do_.a_2) linkNetworkProvider);
+        // Takes linkApiProvider and linkRequestProvider, so both must be assigned above.
+        this.linkRepositoryProvider = jm.d_2.b(jj.d_2.a(linkComponentProvider, (do_.a_2) linkApiProvider, linkRequestProvider));
+      }
+
+      @Override
+      public ij.d_2 a() {
+        return linkComponent;
+      }
+
+      @Override
+      public rj.b_2 b() {
+        // Each call builds a new object from this subcomponent's repository and request providers.
+        return new rj.b_2(linkComponent, linkRepositoryProvider.get(), linkRequestProvider.get(), component.repositoryProvider.get());
+      }
+
+      @Override
+      public jj.c_2 c() {
+        return linkRepositoryProvider.get();
+      }
+    }
+
+    /**
+     * Builds its own network and request providers per instance, apart from those of
+     * LinkSubcomponentImpl.
+     */
+    private static final class LinkRootSubcomponentImpl implements lj.a_2 {
+      private final PaymentSheetComponentImpl component;
+
+      private final LinkRootSubcomponentImpl self = this;
+
+      private do_.a_2<kj.a_2> linkNetworkProvider;
+
+      private do_.a_2<kj.e_2> linkRequestProvider;
+
+      private LinkRootSubcomponentImpl(PaymentSheetComponentImpl component) {
+        this.component = component;
+        initialize();
+      }
+
+      private void initialize() {
+        this.linkNetworkProvider = kj.b_2.a(component.paymentsProvider, component.analyticsProvider, component.ioProvider, component.repositoryProvider, (do_.a_2) xh.c_2.a());
+        this.linkRequestProvider = jm.d_2.b((do_.a_2) linkNetworkProvider);
+      }
+
+      @Override
+      public kj.c_2 a() {
+        return new kj.c_2(linkRequestProvider.get());
+      }
+    }
+
+    private static final class LinkRootSubcomponentBuilderImpl implements lj.a_2.a_3 {
+      private final PaymentSheetComponentImpl component;
+
+      private LinkRootSubcomponentBuilderImpl(PaymentSheetComponentImpl component) {
+        this.component = component;
+      }
+
+      @Override
+      public lj.a_2 a() {
+        return new LinkRootSubcomponentImpl(component);
+      }
+    }
+
+    private static final class LinkSheetSubcomponentBuilderImpl implements LinkSheetSubcomponent.LinkSheetSubcomponentBuilder {
+      private final PaymentSheetComponentImpl component;
+
+      private qk.a_2 linkSheetModule;
+
+      private kotlinx.coroutines.flow.f_2<Boolean> isEnabled;
+
+      private LinkSheetSubcomponentBuilderImpl(PaymentSheetComponentImpl component) {
+        this.component = component;
+      }
+
+      @Override
+      public LinkSheetSubcomponentBuilderImpl linkSheetModule(qk.a_2 linkSheetModule) {
+        this.linkSheetModule = jm.i_2.b(linkSheetModule);
+        return this;
+      }
+
+      @Override
+      public LinkSheetSubcomponentBuilderImpl isEnabled(
+          kotlinx.coroutines.flow.f_2<Boolean> isEnabled) {
+        this.isEnabled = jm.i_2.b(isEnabled);
+        return this;
+      }
+
+      @Override
+      public LinkSheetSubcomponent build() {
+        // Both linkSheetModule and isEnabled must be set before build.
+        jm.i_2.a(linkSheetModule, qk.a_2.class);
+        jm.i_2.a(isEnabled, kotlinx.coroutines.flow.f_2.class);
+        return new LinkSheetSubcomponentImpl(component, linkSheetModule, isEnabled);
+      }
+    }
+
+    private static final class LinkSheetSubcomponentImpl implements LinkSheetSubcomponent {
+      private final PaymentSheetComponentImpl component;
+
+      private final qk.a_2 linkSheetModule;
+
+      private final kotlinx.coroutines.flow.f_2<Boolean> isEnabled;
+
+      private final LinkSheetSubcomponentImpl self = this;
+
+      private LinkSheetSubcomponentImpl(PaymentSheetComponentImpl component, qk.a_2 linkSheetModuleParam,
+          kotlinx.coroutines.flow.f_2<Boolean> isEnabledParam) {
+        this.component = component;
+        this.linkSheetModule = linkSheetModuleParam;
+        this.isEnabled = isEnabledParam;
+      }
+
+      private vl.a_2 resourceRepository() {
+        return new vl.a_2(component.resourcesProvider.get(), component.ioProvider.get());
+      }
+
+      @Override
+      public mk.f_2 paymentFlow() {
+        // Each call builds a new flow with a fresh resource repository.
+        return new mk.f_2(component.context, linkSheetModule, component.paymentMethodProvider.get(), resourceRepository(), isEnabled);
+      }
+    }
+
+    private static final class PaymentSheetViewModelSubcomponentBuilderImpl implements PaymentSheetViewModelSubcomponent.PaymentSheetViewModelSubcomponentBuilder {
+      private final PaymentSheetComponentImpl component;
+
+      private Application application;
+
+      private androidx.lifecycle.o0_2 owner;
+
+      private com.stripe.android.paymentsheet.n_2.a_2 args;
+
+      private PaymentSheetViewModelSubcomponentBuilderImpl(PaymentSheetComponentImpl component) {
+        this.component = component;
+      }
+
+      @Override
+      public PaymentSheetViewModelSubcomponentBuilderImpl application(Application application) {
+        this.application = jm.i_2.b(application);
+        return this;
+      }
+
+      @Override
+      public PaymentSheetViewModelSubcomponentBuilderImpl args(com.stripe.android.paymentsheet.n_2.a_2 args) {
+        this.args = jm.i_2.b(args);
+        return this;
+      }
+
+      @Override
+      public PaymentSheetViewModelSubcomponentBuilderImpl owner(androidx.lifecycle.o0_2 owner) {
+        this.owner = jm.i_2.b(owner);
+        return this;
+      }
+
+      @Override
+      public PaymentSheetViewModelSubcomponent build() {
+        // application, owner and args must all be set before build.
+        jm.i_2.a(application, Application.class);
+        jm.i_2.a(owner, androidx.lifecycle.o0_2.class);
+        jm.i_2.a(args, com.stripe.android.paymentsheet.n_2.a_2.class);
+        return new PaymentSheetViewModelSubcomponentImpl(component, application, owner, args);
+      }
+    }
+
+    private static final class PaymentSheetViewModelSubcomponentImpl implements PaymentSheetViewModelSubcomponent {
+      private final PaymentSheetComponentImpl component;
+
+      private final com.stripe.android.paymentsheet.n_2.a_2 args;
+
+      private final Application application;
+
+      private final androidx.lifecycle.o0_2 owner;
+
+      private final PaymentSheetViewModelSubcomponentImpl self = this;
+
+      private PaymentSheetViewModelSubcomponentImpl(PaymentSheetComponentImpl component,
+          Application application, androidx.lifecycle.o0_2 owner, com.stripe.android.paymentsheet.n_2.a_2 args) {
+        this.component = component;
+        this.args = args;
+        this.application = application;
+        this.owner = owner;
+      }
+
+      private com.stripe.android.paymentsheet.k_2 linkHandler() {
+        // Makes a fresh root builder directly, the same kind linkRootSubcomponentBuilderProvider
+        // returns; each call also builds a new handler.
+        return new com.stripe.android.paymentsheet.k_2(component.linkProvider.get(), component.linkFactoryProvider.get(), owner, new LinkRootSubcomponentBuilderImpl(component));
+      }
+
+      @Override
+      public com.stripe.android.paymentsheet.v_2 paymentSheet() {
+        // linkBuilderProvider is passed whole, so link sheet builders are made later, on demand.
+        return new com.stripe.android.paymentsheet.v_2(args, component.eventReporterProvider2.get(), component.eventReporterProvider.get(), component.uiProvider.get(), component.ioProvider.get(), application, component.repositoryProvider.get(), component.paymentMethodProvider.get(), owner, linkHandler(), component.linkFactoryProvider.get(), component.linkBuilderProvider);
+      }
+    }
+  }
+}
