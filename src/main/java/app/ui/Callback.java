@@ -1,7 +1,7 @@
 package app.ui;
 
-import eo.Unit;
-import po.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public interface Callback {
     /**
