@@ -1,7 +1,7 @@
 package app.factory;
 
-import inject.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Pairs a ChallengeData with a ChallengeInteractor. Both come from providers and are fetched again

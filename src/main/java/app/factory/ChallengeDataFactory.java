@@ -7,11 +7,11 @@ import java.util.Map;
 
 import analytics.AnalyticsClient;
 import extras.ExtraConfig;
-import functions.Function0;
-import functions.Function1;
-import inject.Factory;
-import io.WorkContext;
-import provider.Provider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import dagger.internal.Factory;
+import kotlin.coroutines.CoroutineContext;
+import javax.inject.Provider;
 import starter.AuthStarter;
 
 /**
@@ -31,7 +31,7 @@ public final  class ChallengeDataFactory implements Factory<ChallengeData> {
      */
     private final Provider<Boolean> flagOne;
 
-    private final Provider<WorkContext> context;
+    private final Provider<CoroutineContext> context;
 
     private final Provider<Map<String, String>> headers;
 
@@ -44,7 +44,7 @@ public final  class ChallengeDataFactory implements Factory<ChallengeData> {
 
     private final Provider<ExtraConfig> extra;
 
-    public ChallengeDataFactory(Provider<Function1<j_2, AuthStarter>> function, Provider<AnalyticsClient> analytics, Provider<PaymentAnalyticsRequestFactory> requestFactory, Provider<Boolean> flagOne, Provider<WorkContext> context, Provider<Map<String, String>> headers, Provider<Function0<String>> stringProvider, Provider<Boolean> flagTwo, Provider<ExtraConfig> extra) {
+    public ChallengeDataFactory(Provider<Function1<j_2, AuthStarter>> function, Provider<AnalyticsClient> analytics, Provider<PaymentAnalyticsRequestFactory> requestFactory, Provider<Boolean> flagOne, Provider<CoroutineContext> context, Provider<Map<String, String>> headers, Provider<Function0<String>> stringProvider, Provider<Boolean> flagTwo, Provider<ExtraConfig> extra) {
         this.function = function;
         this.analytics = analytics;
         this.requestFactory = requestFactory;
@@ -56,7 +56,7 @@ public final  class ChallengeDataFactory implements Factory<ChallengeData> {
         this.extra = extra;
     }
 
-    public static ChallengeDataFactory create(Provider<Function1<j_2, AuthStarter>> function, Provider<AnalyticsClient> analytics, Provider<PaymentAnalyticsRequestFactory> requestFactory, Provider<Boolean> flagOne, Provider<WorkContext> context, Provider<Map<String, String>> headers, Provider<Function0<String>> stringProvider, Provider<Boolean> flagTwo, Provider<ExtraConfig> extra) {
+    public static ChallengeDataFactory create(Provider<Function1<j_2, AuthStarter>> function, Provider<AnalyticsClient> analytics, Provider<PaymentAnalyticsRequestFactory> requestFactory, Provider<Boolean> flagOne, Provider<CoroutineContext> context, Provider<Map<String, String>> headers, Provider<Function0<String>> stringProvider, Provider<Boolean> flagTwo, Provider<ExtraConfig> extra) {
         return new ChallengeDataFactory(function, analytics, requestFactory, flagOne, context, headers, stringProvider, flagTwo, extra);
     }
 
@@ -64,7 +64,7 @@ public final  class ChallengeDataFactory implements Factory<ChallengeData> {
      * flagOne and flagTwo are both plain boolean and sit apart in the list. Keep them in this
      * order, because a swap still compiles.
      */
-    public static ChallengeData newInstance(Function1<j_2, AuthStarter> function, AnalyticsClient analytics, PaymentAnalyticsRequestFactory requestFactory, boolean flagOne, WorkContext context, Map<String, String> headers, Function0<String> stringProvider, boolean flagTwo, ExtraConfig extra) {
+    public static ChallengeData newInstance(Function1<j_2, AuthStarter> function, AnalyticsClient analytics, PaymentAnalyticsRequestFactory requestFactory, boolean flagOne, CoroutineContext context, Map<String, String> headers, Function0<String> stringProvider, boolean flagTwo, ExtraConfig extra) {
         return new ChallengeData(function, analytics, requestFactory, flagOne, context, headers, stringProvider, flagTwo, extra);
     }
 

@@ -2,9 +2,9 @@ package app.factory;
 
 import com.stripe.android.view.j_2;
 
-import functions.Function1;
-import inject.Factory;
-import provider.Provider;
+import kotlin.jvm.functions.Function1;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import starter.ResultStarter;
 
 /**

@@ -4,11 +4,11 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import com.stripe.android.view.j_2;
 
 import analytics.AnalyticsClient;
-import functions.Function0;
-import functions.Function1;
-import inject.Factory;
-import io.WorkContext;
-import provider.Provider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import dagger.internal.Factory;
+import kotlin.coroutines.CoroutineContext;
+import javax.inject.Provider;
 import starter.AuthStarter;
 import starter.ResultStarter;
 
@@ -30,7 +30,7 @@ public final  class ChallengeScreenFactory implements Factory<ChallengeScreen> {
      */
     private final Provider<Boolean> flagOne;
 
-    private final Provider<WorkContext> context;
+    private final Provider<CoroutineContext> context;
 
     private final Provider<Function0<String>> stringProvider;
 
@@ -39,7 +39,7 @@ public final  class ChallengeScreenFactory implements Factory<ChallengeScreen> {
      */
     private final Provider<Boolean> flagTwo;
 
-    public ChallengeScreenFactory(Provider<Function1<j_2, AuthStarter>> firstFunction, Provider<Function1<j_2, ResultStarter>> secondFunction, Provider<AnalyticsClient> analytics, Provider<PaymentAnalyticsRequestFactory> requestFactory, Provider<Boolean> flagOne, Provider<WorkContext> context, Provider<Function0<String>> stringProvider, Provider<Boolean> flagTwo) {
+    public ChallengeScreenFactory(Provider<Function1<j_2, AuthStarter>> firstFunction, Provider<Function1<j_2, ResultStarter>> secondFunction, Provider<AnalyticsClient> analytics, Provider<PaymentAnalyticsRequestFactory> requestFactory, Provider<Boolean> flagOne, Provider<CoroutineContext> context, Provider<Function0<String>> stringProvider, Provider<Boolean> flagTwo) {
         this.firstFunction = firstFunction;
         this.secondFunction = secondFunction;
         this.analytics = analytics;
@@ -50,7 +50,7 @@ public final  class ChallengeScreenFactory implements Factory<ChallengeScreen> {
         this.flagTwo = flagTwo;
     }
 
-    public static ChallengeScreenFactory create(Provider<Function1<j_2, AuthStarter>> firstFunction, Provider<Function1<j_2, ResultStarter>> secondFunction, Provider<AnalyticsClient> analytics, Provider<PaymentAnalyticsRequestFactory> requestFactory, Provider<Boolean> flagOne, Provider<WorkContext> context, Provider<Function0<String>> stringProvider, Provider<Boolean> flagTwo) {
+    public static ChallengeScreenFactory create(Provider<Function1<j_2, AuthStarter>> firstFunction, Provider<Function1<j_2, ResultStarter>> secondFunction, Provider<AnalyticsClient> analytics, Provider<PaymentAnalyticsRequestFactory> requestFactory, Provider<Boolean> flagOne, Provider<CoroutineContext> context, Provider<Function0<String>> stringProvider, Provider<Boolean> flagTwo) {
         return new ChallengeScreenFactory(firstFunction, secondFunction, analytics, requestFactory, flagOne, context, stringProvider, flagTwo);
     }
 
@@ -58,7 +58,7 @@ public final  class ChallengeScreenFactory implements Factory<ChallengeScreen> {
      * The order must match ChallengeScreen's constructor. Both flags are plain boolean, so
      * swapping them still compiles and nothing catches the mistake.
      */
-    public static ChallengeScreen newInstance(Function1<j_2, AuthStarter> firstFunction, Function1<j_2, ResultStarter> secondFunction, AnalyticsClient analytics, PaymentAnalyticsRequestFactory requestFactory, boolean flagOne, WorkContext context, Function0<String> stringProvider, boolean flagTwo) {
+    public static ChallengeScreen newInstance(Function1<j_2, AuthStarter> firstFunction, Function1<j_2, ResultStarter> secondFunction, AnalyticsClient analytics, PaymentAnalyticsRequestFactory requestFactory, boolean flagOne, CoroutineContext context, Function0<String> stringProvider, boolean flagTwo) {
         return new ChallengeScreen(firstFunction, secondFunction, analytics, requestFactory, flagOne, context, stringProvider, flagTwo);
     }
 

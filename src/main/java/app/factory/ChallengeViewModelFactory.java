@@ -4,8 +4,8 @@ import com.stripe.android.model.StripeIntent;
 
 import java.util.Map;
 
-import inject.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ChallengeViewModel from three providers. Every get() asks each provider again, so any

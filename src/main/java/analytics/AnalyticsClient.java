@@ -1,0 +1,7 @@
+package analytics;
+
+/**
+ * Sends the challenge screen's analytics events.
+ */
+public interface AnalyticsClient {
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Tracks the SDK's events.
+ */
+public interface EventTracker {
+}

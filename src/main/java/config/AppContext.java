@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * The application that the analytics module reports for.
+ */
+public interface AppContext {
+}

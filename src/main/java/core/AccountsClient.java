@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Reads the customer's accounts.
+ */
+public interface AccountsClient {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Sends the SDK's network requests.
+ */
+public interface NetworkClient {
+}

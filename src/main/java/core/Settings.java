@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The SDK's stored settings.
+ */
+public interface Settings {
+}

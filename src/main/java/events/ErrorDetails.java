@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * The details of an error that an event handler receives.
+ */
+public final class ErrorDetails {
+}

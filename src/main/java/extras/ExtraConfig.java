@@ -1,0 +1,7 @@
+package extras;
+
+/**
+ * Extra settings that a challenge is started with.
+ */
+public interface ExtraConfig {
+}

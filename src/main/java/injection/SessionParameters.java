@@ -1,0 +1,7 @@
+package injection;
+
+/**
+ * What a session is fetched by.
+ */
+public final class SessionParameters {
+}

@@ -1,0 +1,7 @@
+package registry;
+
+/**
+ * A registry that holds handlers by the type they handle.
+ */
+public interface BaseRegistry {
+}

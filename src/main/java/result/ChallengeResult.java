@@ -1,0 +1,7 @@
+package result;
+
+/**
+ * The result of a card challenge.
+ */
+public final class ChallengeResult {
+}

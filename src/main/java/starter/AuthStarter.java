@@ -1,0 +1,7 @@
+package starter;
+
+/**
+ * Starts the authentication activity from a host.
+ */
+public interface AuthStarter {
+}

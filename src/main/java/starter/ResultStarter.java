@@ -1,0 +1,7 @@
+package starter;
+
+/**
+ * Starts the activity that reports a payment result from a host.
+ */
+public interface ResultStarter {
+}
