@@ -1,0 +1,7 @@
+package ck;
+
+/**
+ * The configuration that an intent repository is built for.
+ */
+public final class k_2 {
+}

@@ -1,0 +1,65 @@
+package com.stripe.android.payments.paymentlauncher;
+
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+
+import dagger.Lazy;
+
+import java.util.Map;
+
+import payment.injection.ViewModelSubcomponent;
+
+/**
+ * The payment launcher's view model: everything it launches and authenticates payments with, for
+ * one lifecycle owner.
+ */
+public final class PaymentLauncherViewModel {
+    public final boolean flag;
+
+    public final com.stripe.android.networking.a_2 stripeApiRepository;
+
+    public final ck.h_2 paymentRelayHandler;
+
+    public final wj.a_2 resultsRepository;
+
+    public final do_.a_2<wh.h_2.c_2> requestOptionsProvider;
+
+    public final Map<String, String> extraHeaders;
+
+    public final Lazy<wj.g_2> authenticatorRegistry;
+
+    public final Lazy<wj.j_2> viewModelFactory;
+
+    public final wh.k_2 requestExecutor;
+
+    public final PaymentAnalyticsRequestFactory analyticsRequestFactory;
+
+    public final io.g_2 ioContext;
+
+    public final androidx.lifecycle.o0_2 lifecycleOwner;
+
+    public final boolean isAvailable;
+
+    public PaymentLauncherViewModel(boolean flag, com.stripe.android.networking.a_2 stripeApiRepository, ck.h_2 paymentRelayHandler, wj.a_2 resultsRepository, do_.a_2<wh.h_2.c_2> requestOptionsProvider, Map<String, String> extraHeaders, Lazy<wj.g_2> authenticatorRegistry, Lazy<wj.j_2> viewModelFactory, wh.k_2 requestExecutor, PaymentAnalyticsRequestFactory analyticsRequestFactory, io.g_2 ioContext, androidx.lifecycle.o0_2 lifecycleOwner, boolean isAvailable) {
+        this.flag = flag;
+        this.stripeApiRepository = stripeApiRepository;
+        this.paymentRelayHandler = paymentRelayHandler;
+        this.resultsRepository = resultsRepository;
+        this.requestOptionsProvider = requestOptionsProvider;
+        this.extraHeaders = extraHeaders;
+        this.authenticatorRegistry = authenticatorRegistry;
+        this.viewModelFactory = viewModelFactory;
+        this.requestExecutor = requestExecutor;
+        this.analyticsRequestFactory = analyticsRequestFactory;
+        this.ioContext = ioContext;
+        this.lifecycleOwner = lifecycleOwner;
+        this.isAvailable = isAvailable;
+    }
+
+    /**
+     * The factory of payment launcher view models; a component injects the provider of the
+     * subcomponent builders that it creates them with.
+     */
+    public static final class b_2 {
+        public do_.a_2<ViewModelSubcomponent.ViewModelSubcomponentBuilder> subcomponentBuilderProvider;
+    }
+}

@@ -1,0 +1,21 @@
+package il;
+
+import android.app.Application;
+
+/**
+ * The 3DS2 authenticator that ThreeDs2Module creates for an application, with its challenge
+ * parameters builder and UI context.
+ */
+public final class z_2 {
+    public final Application application;
+
+    public final com.stripe.android.payments.core.authentication.threeds2.c_2.a_2 builder;
+
+    public final io.g_2 uiContext;
+
+    public z_2(Application application, com.stripe.android.payments.core.authentication.threeds2.c_2.a_2 builder, io.g_2 uiContext) {
+        this.application = application;
+        this.builder = builder;
+        this.uiContext = uiContext;
+    }
+}
