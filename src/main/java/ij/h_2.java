@@ -1,0 +1,24 @@
+package ij;
+
+/**
+ * Builds a new link launcher from a new root builder and the configuration on every get().
+ */
+public final class h_2 implements jm.e_2<com.stripe.android.link.b_2> {
+    private final do_.a_2<lj.a_2.a_3> rootBuilderProvider;
+
+    private final do_.a_2<com.stripe.android.link.a_2> configProvider;
+
+    private h_2(do_.a_2<lj.a_2.a_3> rootBuilderProvider, do_.a_2<com.stripe.android.link.a_2> configProvider) {
+        this.rootBuilderProvider = rootBuilderProvider;
+        this.configProvider = configProvider;
+    }
+
+    public static h_2 a(do_.a_2<lj.a_2.a_3> rootBuilderProvider, do_.a_2<com.stripe.android.link.a_2> configProvider) {
+        return new h_2(rootBuilderProvider, configProvider);
+    }
+
+    @Override
+    public com.stripe.android.link.b_2 get() {
+        return new com.stripe.android.link.b_2(rootBuilderProvider.get(), configProvider.get());
+    }
+}

@@ -1,0 +1,28 @@
+package kj;
+
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+
+import java.time.Clock;
+
+/**
+ * Sends link's events as analytics requests, through the request executor in the work context.
+ */
+public final class a_2 implements e_2 {
+    public final wh.k_2 requestExecutor;
+
+    public final PaymentAnalyticsRequestFactory analyticsRequestFactory;
+
+    public final io.g_2 workContext;
+
+    public final ph.d_2 logger;
+
+    public final Clock clock;
+
+    public a_2(wh.k_2 requestExecutor, PaymentAnalyticsRequestFactory analyticsRequestFactory, io.g_2 workContext, ph.d_2 logger, Clock clock) {
+        this.requestExecutor = requestExecutor;
+        this.analyticsRequestFactory = analyticsRequestFactory;
+        this.workContext = workContext;
+        this.logger = logger;
+        this.clock = clock;
+    }
+}

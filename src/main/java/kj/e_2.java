@@ -1,0 +1,7 @@
+package kj;
+
+/**
+ * Sends link's events.
+ */
+public interface e_2 {
+}

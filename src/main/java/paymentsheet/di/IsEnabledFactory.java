@@ -1,0 +1,18 @@
+package paymentsheet.di;
+
+/**
+ * Provides whether the graphs' loggers write: they stay quiet unless a debug build turns them on.
+ */
+public final class IsEnabledFactory implements jm.e_2<Boolean> {
+  private IsEnabledFactory() {
+  }
+
+  public static IsEnabledFactory create() {
+    return new IsEnabledFactory();
+  }
+
+  @Override
+  public Boolean get() {
+    return false;
+  }
+}

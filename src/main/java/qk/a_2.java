@@ -1,0 +1,7 @@
+package qk;
+
+/**
+ * The link sheet's module.
+ */
+public final class a_2 {
+}
