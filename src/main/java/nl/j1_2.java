@@ -1,0 +1,7 @@
+package nl;
+
+/**
+ * The specification of a form.
+ */
+public final class j1_2 {
+}
