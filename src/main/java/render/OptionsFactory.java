@@ -8,6 +8,6 @@ public final class OptionsFactory {
     }
 
     public static Options create(Spec spec, Input input) {
-        return new Options(spec.chunkSize, new Splitter(spec, input).split().length);
+        return new Options(spec.chunkSize, new Splitter(spec, input).count());
     }
 }

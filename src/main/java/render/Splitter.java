@@ -18,9 +18,14 @@ public final class Splitter {
         this.input = input;
     }
 
+    /** How many pieces split() cuts the input into, without copying any of it. */
+    public int count() {
+        return (input.data.length + spec.chunkSize - 1) / spec.chunkSize;
+    }
+
     public Input[] split() {
         byte[] data = input.data;
-        Input[] pieces = new Input[(data.length + spec.chunkSize - 1) / spec.chunkSize];
+        Input[] pieces = new Input[count()];
         for (int i = 0; i < pieces.length; i++) {
             int from = i * spec.chunkSize;
             pieces[i] = new Input(Arrays.copyOfRange(data, from, Math.min(from + spec.chunkSize, data.length)));
