@@ -12,12 +12,16 @@ public final class ApiHeadersModule_ProvideExtraHeadersFactory implements jm.e_2
         this.module = module;
     }
 
-    public static ApiHeadersModule_ProvideExtraHeadersFactory provideExtraHeaders(PaymentLauncherModule module) {
+    public static ApiHeadersModule_ProvideExtraHeadersFactory create(PaymentLauncherModule module) {
         return new ApiHeadersModule_ProvideExtraHeadersFactory(module);
+    }
+
+    public static Map<String, String> provideExtraHeaders(PaymentLauncherModule module) {
+        return jm.i_2.d(module.provideExtraHeaders());
     }
 
     @Override
     public Map<String, String> get() {
-        return jm.i_2.d(module.provideExtraHeaders());
+        return provideExtraHeaders(module);
     }
 }

@@ -269,7 +269,7 @@ public final class DaggerPaymentLauncherComponent {
             this.publishableKeyProvider = jm.f_2.a(publishableKeyProviderParam);
             this.stripeAccountIdProvider = jm.f_2.a(ioContextParam);
             // Depends only on the module, not on any builder input.
-            this.extraHeadersProvider = jm.d_2.b(ApiHeadersModule_ProvideExtraHeadersFactory.provideExtraHeaders(paymentLauncherModule));
+            this.extraHeadersProvider = jm.d_2.b(ApiHeadersModule_ProvideExtraHeadersFactory.create(paymentLauncherModule));
             this.analyticsRequestFactoryProvider = jm.f_2.a(analyticsRequestFactoryParam);
             this.apiKeyProvider = jm.f_2.a(publishableKeySupplierParam);
             this.productUsageProvider = jm.f_2.a(productUsageParam);

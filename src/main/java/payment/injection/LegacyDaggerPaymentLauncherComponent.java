@@ -232,7 +232,7 @@ public final class LegacyDaggerPaymentLauncherComponent {
             this.paymentRelayProvider = jm.d_2.b(sh.c_2.a(stripeModule, flagProvider));
             this.contextProvider = jm.f_2.a(contextParam);
             this.ioContextProvider = jm.d_2.b(sh.e_2.a(CoreCommonModule));
-            this.extraHeadersProvider = jm.d_2.b(ApiHeadersModule_ProvideExtraHeadersFactory.provideExtraHeaders(paymentLauncherModule));
+            this.extraHeadersProvider = jm.d_2.b(ApiHeadersModule_ProvideExtraHeadersFactory.create(paymentLauncherModule));
             this.publishableKeyProvider = jm.f_2.a(apiKeySupplierParam);
             this.productUsageProvider = jm.f_2.a(productUsageParam);
             // Derived from contextProvider, publishableKeyProvider and productUsageProvider, so
