@@ -6,6 +6,8 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The payment relay handler: relays a launched payment's result, with what it needs to reach the
@@ -16,21 +18,21 @@ public final class h_2 {
 
     public final boolean flag;
 
-    public final io.g_2 uiContext;
+    public final CoroutineContext uiContext;
 
-    public final io.g_2 ioContext;
+    public final CoroutineContext ioContext;
 
     public final Map<String, String> extraHeaders;
 
     public final PaymentAnalyticsRequestFactory analyticsRequestFactory;
 
-    public final po.a_2<String> keySupplier;
+    public final Function0<String> keySupplier;
 
     public final Set<String> productUsage;
 
     public final boolean enableLogging;
 
-    public h_2(Context context, boolean flag, io.g_2 uiContext, io.g_2 ioContext, Map<String, String> extraHeaders, PaymentAnalyticsRequestFactory analyticsRequestFactory, po.a_2<String> keySupplier, Set<String> productUsage, boolean enableLogging) {
+    public h_2(Context context, boolean flag, CoroutineContext uiContext, CoroutineContext ioContext, Map<String, String> extraHeaders, PaymentAnalyticsRequestFactory analyticsRequestFactory, Function0<String> keySupplier, Set<String> productUsage, boolean enableLogging) {
         this.context = context;
         this.flag = flag;
         this.uiContext = uiContext;

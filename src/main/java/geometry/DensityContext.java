@@ -42,6 +42,6 @@ final class DensityContext implements MotionDurationScale {
 
   @Override
   public CoroutineContext.Key getKey() {
-    return v0.j_2.a(this);
+    return MotionDurationScale.Key;
   }
 }

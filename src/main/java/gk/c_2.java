@@ -1,9 +1,11 @@
 package gk;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new shared state on every get().
  */
-public final class c_2 implements jm.e_2<com.stripe.android.paymentsheet.addresselement.c_2> {
+public final class c_2 implements Factory<com.stripe.android.paymentsheet.addresselement.c_2> {
     private c_2() {
     }
 

@@ -1,5 +1,7 @@
 package hk;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * The address client: it sends its requests through the request executor with the configuration, in
  * the work context.
@@ -9,9 +11,9 @@ public final class c_2 {
 
     public final wh.d_2 config;
 
-    public final io.g_2 workContext;
+    public final CoroutineContext workContext;
 
-    public c_2(wh.k_2 requestExecutor, wh.d_2 config, io.g_2 workContext) {
+    public c_2(wh.k_2 requestExecutor, wh.d_2 config, CoroutineContext workContext) {
         this.requestExecutor = requestExecutor;
         this.config = config;
         this.workContext = workContext;

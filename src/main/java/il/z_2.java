@@ -1,6 +1,7 @@
 package il;
 
 import android.app.Application;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The 3DS2 authenticator that ThreeDs2Module creates for an application, with its challenge
@@ -11,9 +12,9 @@ public final class z_2 {
 
     public final com.stripe.android.payments.core.authentication.threeds2.c_2.a_2 builder;
 
-    public final io.g_2 uiContext;
+    public final CoroutineContext uiContext;
 
-    public z_2(Application application, com.stripe.android.payments.core.authentication.threeds2.c_2.a_2 builder, io.g_2 uiContext) {
+    public z_2(Application application, com.stripe.android.payments.core.authentication.threeds2.c_2.a_2 builder, CoroutineContext uiContext) {
         this.application = application;
         this.builder = builder;
         this.uiContext = uiContext;

@@ -3,22 +3,25 @@ package kj;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.time.Clock;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds a new link event sender from its five providers on every get().
  */
-public final class b_2 implements jm.e_2<a_2> {
-    private final do_.a_2<wh.k_2> requestExecutorProvider;
+public final class b_2 implements Factory<a_2> {
+    private final Provider<wh.k_2> requestExecutorProvider;
 
-    private final do_.a_2<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
+    private final Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
 
-    private final do_.a_2<io.g_2> workContextProvider;
+    private final Provider<CoroutineContext> workContextProvider;
 
-    private final do_.a_2<ph.d_2> loggerProvider;
+    private final Provider<ph.d_2> loggerProvider;
 
-    private final do_.a_2<Clock> clockProvider;
+    private final Provider<Clock> clockProvider;
 
-    private b_2(do_.a_2<wh.k_2> requestExecutorProvider, do_.a_2<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider, do_.a_2<io.g_2> workContextProvider, do_.a_2<ph.d_2> loggerProvider, do_.a_2<Clock> clockProvider) {
+    private b_2(Provider<wh.k_2> requestExecutorProvider, Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider, Provider<CoroutineContext> workContextProvider, Provider<ph.d_2> loggerProvider, Provider<Clock> clockProvider) {
         this.requestExecutorProvider = requestExecutorProvider;
         this.analyticsRequestFactoryProvider = analyticsRequestFactoryProvider;
         this.workContextProvider = workContextProvider;
@@ -26,7 +29,7 @@ public final class b_2 implements jm.e_2<a_2> {
         this.clockProvider = clockProvider;
     }
 
-    public static b_2 a(do_.a_2<wh.k_2> requestExecutorProvider, do_.a_2<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider, do_.a_2<io.g_2> workContextProvider, do_.a_2<ph.d_2> loggerProvider, do_.a_2<Clock> clockProvider) {
+    public static b_2 a(Provider<wh.k_2> requestExecutorProvider, Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider, Provider<CoroutineContext> workContextProvider, Provider<ph.d_2> loggerProvider, Provider<Clock> clockProvider) {
         return new b_2(requestExecutorProvider, analyticsRequestFactoryProvider, workContextProvider, loggerProvider, clockProvider);
     }
 

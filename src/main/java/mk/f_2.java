@@ -1,6 +1,7 @@
 package mk;
 
 import android.content.Context;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The link sheet's payment flow: the context, the module, the payment methods, a resource
@@ -15,9 +16,9 @@ public final class f_2 {
 
     public final vl.a_2 resourceRepository;
 
-    public final kotlinx.coroutines.flow.f_2<Boolean> isEnabled;
+    public final Flow<Boolean> isEnabled;
 
-    public f_2(Context context, qk.a_2 linkSheetModule, rl.a_2 paymentMethods, vl.a_2 resourceRepository, kotlinx.coroutines.flow.f_2<Boolean> isEnabled) {
+    public f_2(Context context, qk.a_2 linkSheetModule, rl.a_2 paymentMethods, vl.a_2 resourceRepository, Flow<Boolean> isEnabled) {
         this.context = context;
         this.linkSheetModule = linkSheetModule;
         this.paymentMethods = paymentMethods;

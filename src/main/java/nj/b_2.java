@@ -1,24 +1,28 @@
 package nj;
 
 import java.util.Locale;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a new link API repository from its six providers on every get().
  */
-public final class b_2 implements jm.e_2<a_2> {
-    private final do_.a_2<po.a_2<String>> keyProvider;
+public final class b_2 implements Factory<a_2> {
+    private final Provider<Function0<String>> keyProvider;
 
-    private final do_.a_2<po.a_2<String>> accountProvider;
+    private final Provider<Function0<String>> accountProvider;
 
-    private final do_.a_2<com.stripe.android.networking.a_2> repositoryProvider;
+    private final Provider<com.stripe.android.networking.a_2> repositoryProvider;
 
-    private final do_.a_2<al.a_2> accountManagerProvider;
+    private final Provider<al.a_2> accountManagerProvider;
 
-    private final do_.a_2<io.g_2> workContextProvider;
+    private final Provider<CoroutineContext> workContextProvider;
 
-    private final do_.a_2<Locale> localeProvider;
+    private final Provider<Locale> localeProvider;
 
-    private b_2(do_.a_2<po.a_2<String>> keyProvider, do_.a_2<po.a_2<String>> accountProvider, do_.a_2<com.stripe.android.networking.a_2> repositoryProvider, do_.a_2<al.a_2> accountManagerProvider, do_.a_2<io.g_2> workContextProvider, do_.a_2<Locale> localeProvider) {
+    private b_2(Provider<Function0<String>> keyProvider, Provider<Function0<String>> accountProvider, Provider<com.stripe.android.networking.a_2> repositoryProvider, Provider<al.a_2> accountManagerProvider, Provider<CoroutineContext> workContextProvider, Provider<Locale> localeProvider) {
         this.keyProvider = keyProvider;
         this.accountProvider = accountProvider;
         this.repositoryProvider = repositoryProvider;
@@ -27,7 +31,7 @@ public final class b_2 implements jm.e_2<a_2> {
         this.localeProvider = localeProvider;
     }
 
-    public static b_2 a(do_.a_2<po.a_2<String>> keyProvider, do_.a_2<po.a_2<String>> accountProvider, do_.a_2<com.stripe.android.networking.a_2> repositoryProvider, do_.a_2<al.a_2> accountManagerProvider, do_.a_2<io.g_2> workContextProvider, do_.a_2<Locale> localeProvider) {
+    public static b_2 a(Provider<Function0<String>> keyProvider, Provider<Function0<String>> accountProvider, Provider<com.stripe.android.networking.a_2> repositoryProvider, Provider<al.a_2> accountManagerProvider, Provider<CoroutineContext> workContextProvider, Provider<Locale> localeProvider) {
         return new b_2(keyProvider, accountProvider, repositoryProvider, accountManagerProvider, workContextProvider, localeProvider);
     }
 

@@ -1,11 +1,12 @@
 package sh;
 
 import java.util.Locale;
+import dagger.internal.Factory;
 
 /**
  * Provides the module's locale at each get().
  */
-public final class b_2 implements jm.e_2<Locale> {
+public final class b_2 implements Factory<Locale> {
     private final a_2 module;
 
     private b_2(a_2 module) {

@@ -1,9 +1,12 @@
 package sh;
 
+import dagger.internal.Factory;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Provides the module's UI context.
  */
-public final class f_2 implements jm.e_2<io.g_2> {
+public final class f_2 implements Factory<CoroutineContext> {
     private final d_2 module;
 
     private f_2(d_2 module) {
@@ -15,7 +18,7 @@ public final class f_2 implements jm.e_2<io.g_2> {
     }
 
     @Override
-    public io.g_2 get() {
+    public CoroutineContext get() {
         return module.provideUiContext();
     }
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 import nl.j1_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A form subcomponent.
@@ -29,7 +30,7 @@ public interface c_2 {
 
         a_2 f(StripeIntent stripeIntent);
 
-        a_2 b(kotlinx.coroutines.p0_2 scope);
+        a_2 b(CoroutineScope scope);
 
         a_2 h(Set<wl.b0_2> fields);
     }

@@ -1,6 +1,7 @@
 package uk;
 
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The payment sheet's UI state source: the API repository, the configuration, the logger, the work
@@ -13,11 +14,11 @@ public final class a_2 {
 
     public final ph.d_2 logger;
 
-    public final io.g_2 workContext;
+    public final CoroutineContext workContext;
 
     public final Set<String> supportedKeys;
 
-    public a_2(com.stripe.android.networking.a_2 repository, kh.u_2 config, ph.d_2 logger, io.g_2 workContext, Set<String> supportedKeys) {
+    public a_2(com.stripe.android.networking.a_2 repository, kh.u_2 config, ph.d_2 logger, CoroutineContext workContext, Set<String> supportedKeys) {
         this.repository = repository;
         this.config = config;
         this.logger = logger;

@@ -1,22 +1,25 @@
 package uk;
 
 import java.util.Set;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds a new UI state source from its five providers on every get().
  */
-public final class b_2 implements jm.e_2<a_2> {
-    private final do_.a_2<com.stripe.android.networking.a_2> repositoryProvider;
+public final class b_2 implements Factory<a_2> {
+    private final Provider<com.stripe.android.networking.a_2> repositoryProvider;
 
-    private final do_.a_2<kh.u_2> configProvider;
+    private final Provider<kh.u_2> configProvider;
 
-    private final do_.a_2<ph.d_2> loggerProvider;
+    private final Provider<ph.d_2> loggerProvider;
 
-    private final do_.a_2<io.g_2> workContextProvider;
+    private final Provider<CoroutineContext> workContextProvider;
 
-    private final do_.a_2<Set<String>> supportedKeysProvider;
+    private final Provider<Set<String>> supportedKeysProvider;
 
-    private b_2(do_.a_2<com.stripe.android.networking.a_2> repositoryProvider, do_.a_2<kh.u_2> configProvider, do_.a_2<ph.d_2> loggerProvider, do_.a_2<io.g_2> workContextProvider, do_.a_2<Set<String>> supportedKeysProvider) {
+    private b_2(Provider<com.stripe.android.networking.a_2> repositoryProvider, Provider<kh.u_2> configProvider, Provider<ph.d_2> loggerProvider, Provider<CoroutineContext> workContextProvider, Provider<Set<String>> supportedKeysProvider) {
         this.repositoryProvider = repositoryProvider;
         this.configProvider = configProvider;
         this.loggerProvider = loggerProvider;
@@ -24,7 +27,7 @@ public final class b_2 implements jm.e_2<a_2> {
         this.supportedKeysProvider = supportedKeysProvider;
     }
 
-    public static b_2 a(do_.a_2<com.stripe.android.networking.a_2> repositoryProvider, do_.a_2<kh.u_2> configProvider, do_.a_2<ph.d_2> loggerProvider, do_.a_2<io.g_2> workContextProvider, do_.a_2<Set<String>> supportedKeysProvider) {
+    public static b_2 a(Provider<com.stripe.android.networking.a_2> repositoryProvider, Provider<kh.u_2> configProvider, Provider<ph.d_2> loggerProvider, Provider<CoroutineContext> workContextProvider, Provider<Set<String>> supportedKeysProvider) {
         return new b_2(repositoryProvider, configProvider, loggerProvider, workContextProvider, supportedKeysProvider);
     }
 

@@ -5,25 +5,28 @@ import android.content.Context;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a new analytics request factory from the context, key supplier and product usage on every
  * get().
  */
-public final class j_2 implements jm.e_2<PaymentAnalyticsRequestFactory> {
-    private final do_.a_2<Context> contextProvider;
+public final class j_2 implements Factory<PaymentAnalyticsRequestFactory> {
+    private final Provider<Context> contextProvider;
 
-    private final do_.a_2<po.a_2<String>> keyProvider;
+    private final Provider<Function0<String>> keyProvider;
 
-    private final do_.a_2<Set<String>> productUsageProvider;
+    private final Provider<Set<String>> productUsageProvider;
 
-    private j_2(do_.a_2<Context> contextProvider, do_.a_2<po.a_2<String>> keyProvider, do_.a_2<Set<String>> productUsageProvider) {
+    private j_2(Provider<Context> contextProvider, Provider<Function0<String>> keyProvider, Provider<Set<String>> productUsageProvider) {
         this.contextProvider = contextProvider;
         this.keyProvider = keyProvider;
         this.productUsageProvider = productUsageProvider;
     }
 
-    public static j_2 a(do_.a_2<Context> contextProvider, do_.a_2<po.a_2<String>> keyProvider, do_.a_2<Set<String>> productUsageProvider) {
+    public static j_2 a(Provider<Context> contextProvider, Provider<Function0<String>> keyProvider, Provider<Set<String>> productUsageProvider) {
         return new j_2(contextProvider, keyProvider, productUsageProvider);
     }
 

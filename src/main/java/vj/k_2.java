@@ -6,26 +6,30 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import com.stripe.android.networking.a_2;
 
 import java.util.Set;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a new API repository from its seven providers on every get().
  */
-public final class k_2 implements jm.e_2<a_2> {
-    private final do_.a_2<Context> contextProvider;
+public final class k_2 implements Factory<a_2> {
+    private final Provider<Context> contextProvider;
 
-    private final do_.a_2<po.a_2<String>> keyProvider;
+    private final Provider<Function0<String>> keyProvider;
 
-    private final do_.a_2<io.g_2> workContextProvider;
+    private final Provider<CoroutineContext> workContextProvider;
 
-    private final do_.a_2<Set<String>> productUsageProvider;
+    private final Provider<Set<String>> productUsageProvider;
 
-    private final do_.a_2<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
+    private final Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
 
-    private final do_.a_2<wh.k_2> requestExecutorProvider;
+    private final Provider<wh.k_2> requestExecutorProvider;
 
-    private final do_.a_2<ph.d_2> loggerProvider;
+    private final Provider<ph.d_2> loggerProvider;
 
-    private k_2(do_.a_2<Context> contextProvider, do_.a_2<po.a_2<String>> keyProvider, do_.a_2<io.g_2> workContextProvider, do_.a_2<Set<String>> productUsageProvider, do_.a_2<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider, do_.a_2<wh.k_2> requestExecutorProvider, do_.a_2<ph.d_2> loggerProvider) {
+    private k_2(Provider<Context> contextProvider, Provider<Function0<String>> keyProvider, Provider<CoroutineContext> workContextProvider, Provider<Set<String>> productUsageProvider, Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider, Provider<wh.k_2> requestExecutorProvider, Provider<ph.d_2> loggerProvider) {
         this.contextProvider = contextProvider;
         this.keyProvider = keyProvider;
         this.workContextProvider = workContextProvider;
@@ -35,7 +39,7 @@ public final class k_2 implements jm.e_2<a_2> {
         this.loggerProvider = loggerProvider;
     }
 
-    public static k_2 a(do_.a_2<Context> contextProvider, do_.a_2<po.a_2<String>> keyProvider, do_.a_2<io.g_2> workContextProvider, do_.a_2<Set<String>> productUsageProvider, do_.a_2<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider, do_.a_2<wh.k_2> requestExecutorProvider, do_.a_2<ph.d_2> loggerProvider) {
+    public static k_2 a(Provider<Context> contextProvider, Provider<Function0<String>> keyProvider, Provider<CoroutineContext> workContextProvider, Provider<Set<String>> productUsageProvider, Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider, Provider<wh.k_2> requestExecutorProvider, Provider<ph.d_2> loggerProvider) {
         return new k_2(contextProvider, keyProvider, workContextProvider, productUsageProvider, analyticsRequestFactoryProvider, requestExecutorProvider, loggerProvider);
     }
 

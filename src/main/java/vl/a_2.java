@@ -1,6 +1,7 @@
 package vl;
 
 import android.content.res.Resources;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A repository of resources, loaded in the work context.
@@ -8,9 +9,9 @@ import android.content.res.Resources;
 public final class a_2 {
     public final Resources resources;
 
-    public final io.g_2 workContext;
+    public final CoroutineContext workContext;
 
-    public a_2(Resources resources, io.g_2 workContext) {
+    public a_2(Resources resources, CoroutineContext workContext) {
         this.resources = resources;
         this.workContext = workContext;
     }

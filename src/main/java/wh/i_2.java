@@ -1,19 +1,23 @@
 package wh;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds new request options from the two key suppliers on every get().
  */
-public final class i_2 implements jm.e_2<h_2.c_2> {
-    private final do_.a_2<po.a_2<String>> apiKeyProvider;
+public final class i_2 implements Factory<h_2.c_2> {
+    private final Provider<Function0<String>> apiKeyProvider;
 
-    private final do_.a_2<po.a_2<String>> accountIdProvider;
+    private final Provider<Function0<String>> accountIdProvider;
 
-    private i_2(do_.a_2<po.a_2<String>> apiKeyProvider, do_.a_2<po.a_2<String>> accountIdProvider) {
+    private i_2(Provider<Function0<String>> apiKeyProvider, Provider<Function0<String>> accountIdProvider) {
         this.apiKeyProvider = apiKeyProvider;
         this.accountIdProvider = accountIdProvider;
     }
 
-    public static i_2 a(do_.a_2<po.a_2<String>> apiKeyProvider, do_.a_2<po.a_2<String>> accountIdProvider) {
+    public static i_2 a(Provider<Function0<String>> apiKeyProvider, Provider<Function0<String>> accountIdProvider) {
         return new i_2(apiKeyProvider, accountIdProvider);
     }
 

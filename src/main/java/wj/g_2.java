@@ -1,6 +1,8 @@
 package wj;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The payment authenticators' registry: what an authenticator needs to reach the API.
@@ -8,15 +10,15 @@ import android.content.Context;
 public final class g_2 {
     public final Context context;
 
-    public final po.a_2<String> keySupplier;
+    public final Function0<String> keySupplier;
 
     public final com.stripe.android.networking.a_2 repository;
 
     public final ph.d_2 logger;
 
-    public final io.g_2 workContext;
+    public final CoroutineContext workContext;
 
-    public g_2(Context context, po.a_2<String> keySupplier, com.stripe.android.networking.a_2 repository, ph.d_2 logger, io.g_2 workContext) {
+    public g_2(Context context, Function0<String> keySupplier, com.stripe.android.networking.a_2 repository, ph.d_2 logger, CoroutineContext workContext) {
         this.context = context;
         this.keySupplier = keySupplier;
         this.repository = repository;

@@ -1,22 +1,26 @@
 package wj;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a new view model factory from its five providers on every get().
  */
-public final class k_2 implements jm.e_2<j_2> {
-    private final do_.a_2<Context> contextProvider;
+public final class k_2 implements Factory<j_2> {
+    private final Provider<Context> contextProvider;
 
-    private final do_.a_2<po.a_2<String>> keyProvider;
+    private final Provider<Function0<String>> keyProvider;
 
-    private final do_.a_2<com.stripe.android.networking.a_2> repositoryProvider;
+    private final Provider<com.stripe.android.networking.a_2> repositoryProvider;
 
-    private final do_.a_2<ph.d_2> loggerProvider;
+    private final Provider<ph.d_2> loggerProvider;
 
-    private final do_.a_2<io.g_2> workContextProvider;
+    private final Provider<CoroutineContext> workContextProvider;
 
-    private k_2(do_.a_2<Context> contextProvider, do_.a_2<po.a_2<String>> keyProvider, do_.a_2<com.stripe.android.networking.a_2> repositoryProvider, do_.a_2<ph.d_2> loggerProvider, do_.a_2<io.g_2> workContextProvider) {
+    private k_2(Provider<Context> contextProvider, Provider<Function0<String>> keyProvider, Provider<com.stripe.android.networking.a_2> repositoryProvider, Provider<ph.d_2> loggerProvider, Provider<CoroutineContext> workContextProvider) {
         this.contextProvider = contextProvider;
         this.keyProvider = keyProvider;
         this.repositoryProvider = repositoryProvider;
@@ -24,7 +28,7 @@ public final class k_2 implements jm.e_2<j_2> {
         this.workContextProvider = workContextProvider;
     }
 
-    public static k_2 a(do_.a_2<Context> contextProvider, do_.a_2<po.a_2<String>> keyProvider, do_.a_2<com.stripe.android.networking.a_2> repositoryProvider, do_.a_2<ph.d_2> loggerProvider, do_.a_2<io.g_2> workContextProvider) {
+    public static k_2 a(Provider<Context> contextProvider, Provider<Function0<String>> keyProvider, Provider<com.stripe.android.networking.a_2> repositoryProvider, Provider<ph.d_2> loggerProvider, Provider<CoroutineContext> workContextProvider) {
         return new k_2(contextProvider, keyProvider, repositoryProvider, loggerProvider, workContextProvider);
     }
 

@@ -1,11 +1,12 @@
 package xh;
 
 import java.time.Clock;
+import dagger.internal.Factory;
 
 /**
  * Provides the clock that events and requests are timed with: the system clock in UTC.
  */
-public final class c_2 implements jm.e_2<Clock> {
+public final class c_2 implements Factory<Clock> {
     private c_2() {
     }
 

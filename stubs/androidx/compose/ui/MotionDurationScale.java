@@ -1,12 +1,20 @@
 // Stand-in for compose ui's MotionDurationScale, which Maven Central does not serve: a coroutine
-// context element that scales motion durations; DefaultImpls hands on to kotlin's element defaults.
+// context element that scales motion durations, under the one Key that all such scales share;
+// DefaultImpls hands on to kotlin's element defaults.
 package androidx.compose.ui;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface MotionDurationScale extends CoroutineContext.Element {
+    Key Key = new Key();
+
     float getScaleFactor();
+
+    final class Key implements CoroutineContext.Key<MotionDurationScale> {
+        private Key() {
+        }
+    }
 
     final class DefaultImpls {
         private DefaultImpls() {

@@ -1,11 +1,13 @@
 package payment.injection;
 
 import java.util.Map;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the module's extra request headers; the components keep one set for all requests.
  */
-public final class ApiHeadersModule_ProvideExtraHeadersFactory implements jm.e_2<Map<String, String>> {
+public final class ApiHeadersModule_ProvideExtraHeadersFactory implements Factory<Map<String, String>> {
     private final PaymentLauncherModule module;
 
     private ApiHeadersModule_ProvideExtraHeadersFactory(PaymentLauncherModule module) {
@@ -17,7 +19,7 @@ public final class ApiHeadersModule_ProvideExtraHeadersFactory implements jm.e_2
     }
 
     public static Map<String, String> provideExtraHeaders(PaymentLauncherModule module) {
-        return jm.i_2.d(module.provideExtraHeaders());
+        return Preconditions.checkNotNullFromProvides(module.provideExtraHeaders());
     }
 
     @Override

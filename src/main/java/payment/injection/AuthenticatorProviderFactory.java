@@ -1,19 +1,23 @@
 package payment.injection;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
 
-public final class AuthenticatorProviderFactory implements jm.e_2<il.z_2> {
+public final class AuthenticatorProviderFactory implements Factory<il.z_2> {
     private final ThreeDs2Module module;
 
-    private final do_.a_2<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
-    private final do_.a_2<com.stripe.android.payments.core.authentication.threeds2.c_2.a_2> builderProvider;
+    private final Provider<com.stripe.android.payments.core.authentication.threeds2.c_2.a_2> builderProvider;
 
-    private final do_.a_2<io.g_2> uiContextProvider;
+    private final Provider<CoroutineContext> uiContextProvider;
 
-    public AuthenticatorProviderFactory(ThreeDs2Module module, do_.a_2<Application> applicationProvider,
-                                        do_.a_2<com.stripe.android.payments.core.authentication.threeds2.c_2.a_2> builderProvider,
-                                        do_.a_2<io.g_2> uiContextProvider) {
+    public AuthenticatorProviderFactory(ThreeDs2Module module, Provider<Application> applicationProvider,
+                                        Provider<com.stripe.android.payments.core.authentication.threeds2.c_2.a_2> builderProvider,
+                                        Provider<CoroutineContext> uiContextProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
         this.builderProvider = builderProvider;
@@ -29,17 +33,17 @@ public final class AuthenticatorProviderFactory implements jm.e_2<il.z_2> {
         return provideAuthenticator(module, applicationProvider.get(), builderProvider.get(), uiContextProvider.get());
     }
 
-    public static AuthenticatorProviderFactory create(ThreeDs2Module module, do_.a_2<Application> applicationProvider,
-                                                      do_.a_2<com.stripe.android.payments.core.authentication.threeds2.c_2.a_2> builderProvider,
-                                                      do_.a_2<io.g_2> uiContextProvider) {
+    public static AuthenticatorProviderFactory create(ThreeDs2Module module, Provider<Application> applicationProvider,
+                                                      Provider<com.stripe.android.payments.core.authentication.threeds2.c_2.a_2> builderProvider,
+                                                      Provider<CoroutineContext> uiContextProvider) {
         return new AuthenticatorProviderFactory(module, applicationProvider, builderProvider, uiContextProvider);
     }
 
     /**
-     * Static only: the module's createAuthenticator result goes through jm.i_2.d before it is
+     * Static only: the module's createAuthenticator result goes through Preconditions.checkNotNullFromProvides before it is
      * returned.
      */
-    public static il.z_2 provideAuthenticator(ThreeDs2Module instance, Application application, com.stripe.android.payments.core.authentication.threeds2.c_2.a_2 builder, io.g_2 uiContext) {
-        return jm.i_2.d(instance.createAuthenticator(application, builder, uiContext));
+    public static il.z_2 provideAuthenticator(ThreeDs2Module instance, Application application, com.stripe.android.payments.core.authentication.threeds2.c_2.a_2 builder, CoroutineContext uiContext) {
+        return Preconditions.checkNotNullFromProvides(instance.createAuthenticator(application, builder, uiContext));
     }
 }

@@ -7,9 +7,16 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
 
 import java.util.Map;
 import java.util.Set;
+import androidx.lifecycle.LifecycleOwner;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 /**
- * The raw do_.a_2 returns of the static accessors below, and the casts after their get() calls in
+ * The raw Provider returns of the static accessors below, and the casts after their get() calls in
  * createViewModel, are what these suppressions cover.
  */
 @SuppressWarnings({
@@ -23,7 +30,7 @@ public final class DaggerPaymentLauncherComponent {
     }
 
     // Collects the eight inputs of PaymentLauncherComponent. Each setter stores its argument after
-    // passing it to jm.i_2.b and returns this so calls chain.
+    // passing it to Preconditions.checkNotNull and returns this so calls chain.
     private static final class Builder implements PaymentLauncherComponent.PaymentLauncherComponentBuilder {
         private Context context;
 
@@ -32,31 +39,31 @@ public final class DaggerPaymentLauncherComponent {
          */
         private Boolean flag;
 
-        private io.g_2 publishableKeyProvider;
+        private CoroutineContext publishableKeyProvider;
 
-        private io.g_2 stripeAccountIdProvider;
+        private CoroutineContext stripeAccountIdProvider;
 
         private PaymentAnalyticsRequestFactory analyticsRequestFactory;
 
-        private po.a_2<String> apiKeySupplier;
+        private Function0<String> apiKeySupplier;
 
-        private po.a_2<String> apiKeyProvider;
+        private Function0<String> apiKeyProvider;
 
         private Set<String> productUsage;
 
         @Override
         public PaymentLauncherComponent build() {
-            // All eight fields are handed to jm.i_2.a with their expected class before anything is
+            // All eight fields are handed to Preconditions.checkBuilderRequirement with their expected class before anything is
             // constructed, so every setter has to run before build().
-            jm.i_2.a(context, Context.class);
-            jm.i_2.a(flag, Boolean.class);
-            jm.i_2.a(publishableKeyProvider, io.g_2.class);
-            jm.i_2.a(stripeAccountIdProvider, io.g_2.class);
-            jm.i_2.a(analyticsRequestFactory, PaymentAnalyticsRequestFactory.class);
-            jm.i_2.a(apiKeySupplier, po.a_2.class);
-            jm.i_2.a(apiKeyProvider, po.a_2.class);
-            jm.i_2.a(productUsage, Set.class);
-            // Arguments bind by position. Two io.g_2 values and two po.a_2 values sit side by
+            Preconditions.checkBuilderRequirement(context, Context.class);
+            Preconditions.checkBuilderRequirement(flag, Boolean.class);
+            Preconditions.checkBuilderRequirement(publishableKeyProvider, CoroutineContext.class);
+            Preconditions.checkBuilderRequirement(stripeAccountIdProvider, CoroutineContext.class);
+            Preconditions.checkBuilderRequirement(analyticsRequestFactory, PaymentAnalyticsRequestFactory.class);
+            Preconditions.checkBuilderRequirement(apiKeySupplier, Function0.class);
+            Preconditions.checkBuilderRequirement(apiKeyProvider, Function0.class);
+            Preconditions.checkBuilderRequirement(productUsage, Set.class);
+            // Arguments bind by position. Two CoroutineContext values and two Function0 values sit side by
             // side, so swapping either pair still compiles and silently rewires the graph. Each
             // build gets fresh module instances that are never shared.
             return new PaymentLauncherComponentImpl(new PaymentLauncherModule(), new sh.a_2(), context, flag, publishableKeyProvider, stripeAccountIdProvider, analyticsRequestFactory, apiKeySupplier, apiKeyProvider, productUsage);
@@ -64,50 +71,50 @@ public final class DaggerPaymentLauncherComponent {
 
         @Override
         public Builder analyticsRequestFactory(PaymentAnalyticsRequestFactory factory) {
-            this.analyticsRequestFactory = jm.i_2.b(factory);
+            this.analyticsRequestFactory = Preconditions.checkNotNull(factory);
             return this;
         }
 
         @Override
         public Builder context(Context context) {
-            this.context = jm.i_2.b(context);
+            this.context = Preconditions.checkNotNull(context);
             return this;
         }
 
         @Override
         public Builder flag(boolean flag) {
             // Autoboxes the primitive into the Boolean field.
-            this.flag = jm.i_2.b(flag);
+            this.flag = Preconditions.checkNotNull(flag);
             return this;
         }
 
         @Override
-        public Builder publishableKeyProvider(io.g_2 publishableKeyProvider) {
-            this.publishableKeyProvider = jm.i_2.b(publishableKeyProvider);
+        public Builder publishableKeyProvider(CoroutineContext publishableKeyProvider) {
+            this.publishableKeyProvider = Preconditions.checkNotNull(publishableKeyProvider);
             return this;
         }
 
         @Override
         public Builder productUsage(Set<String> productUsage) {
-            this.productUsage = jm.i_2.b(productUsage);
+            this.productUsage = Preconditions.checkNotNull(productUsage);
             return this;
         }
 
         @Override
-        public Builder apiKeySupplier(po.a_2<String> apiKeySupplier) {
-            this.apiKeySupplier = jm.i_2.b(apiKeySupplier);
+        public Builder apiKeySupplier(Function0<String> apiKeySupplier) {
+            this.apiKeySupplier = Preconditions.checkNotNull(apiKeySupplier);
             return this;
         }
 
         @Override
-        public Builder apiKeyProvider(po.a_2<String> apiKeyProvider) {
-            this.apiKeyProvider = jm.i_2.b(apiKeyProvider);
+        public Builder apiKeyProvider(Function0<String> apiKeyProvider) {
+            this.apiKeyProvider = Preconditions.checkNotNull(apiKeyProvider);
             return this;
         }
 
         @Override
-        public Builder stripeAccountIdProvider(io.g_2 stripeAccountIdProvider) {
-            this.stripeAccountIdProvider = jm.i_2.b(stripeAccountIdProvider);
+        public Builder stripeAccountIdProvider(CoroutineContext stripeAccountIdProvider) {
+            this.stripeAccountIdProvider = Preconditions.checkNotNull(stripeAccountIdProvider);
             return this;
         }
     }
@@ -119,7 +126,7 @@ public final class DaggerPaymentLauncherComponent {
 
         private Boolean flag;
 
-        private androidx.lifecycle.o0_2 lifecycleOwner;
+        private LifecycleOwner lifecycleOwner;
 
         private ViewModelSubcomponentBuilder(PaymentLauncherComponentImpl parentComponent) {
             this.parentComponent = parentComponent;
@@ -127,22 +134,22 @@ public final class DaggerPaymentLauncherComponent {
 
         @Override
         public ViewModelSubcomponentBuilder setFlag(boolean flag) {
-            this.flag = jm.i_2.b(flag);
+            this.flag = Preconditions.checkNotNull(flag);
             return this;
         }
 
         @Override
-        public ViewModelSubcomponentBuilder setLifecycleOwner(androidx.lifecycle.o0_2 lifecycleOwner) {
-            this.lifecycleOwner = jm.i_2.b(lifecycleOwner);
+        public ViewModelSubcomponentBuilder setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+            this.lifecycleOwner = Preconditions.checkNotNull(lifecycleOwner);
             return this;
         }
 
         @Override
         public ViewModelSubcomponent build() {
-            // Both values are required, and build() hands each to jm.i_2.a before creating the
+            // Both values are required, and build() hands each to Preconditions.checkBuilderRequirement before creating the
             // subcomponent.
-            jm.i_2.a(flag, Boolean.class);
-            jm.i_2.a(lifecycleOwner, androidx.lifecycle.o0_2.class);
+            Preconditions.checkBuilderRequirement(flag, Boolean.class);
+            Preconditions.checkBuilderRequirement(lifecycleOwner, LifecycleOwner.class);
             return new ViewModelComponentImpl(parentComponent, flag, lifecycleOwner);
         }
     }
@@ -152,15 +159,15 @@ public final class DaggerPaymentLauncherComponent {
     private static final class ViewModelComponentImpl implements ViewModelSubcomponent {
         private final Boolean flag;
 
-        private final androidx.lifecycle.o0_2 lifecycleOwner;
+        private final LifecycleOwner lifecycleOwner;
 
         private final PaymentLauncherComponentImpl parentComponent;
 
         private final ViewModelComponentImpl self;
 
-        private do_.a_2<wh.h_2.c_2> viewModelSubcomponentProvider;
+        private Provider<wh.h_2.c_2> viewModelSubcomponentProvider;
 
-        private ViewModelComponentImpl(PaymentLauncherComponentImpl parentComponent, Boolean flag, androidx.lifecycle.o0_2 lifecycleOwner) {
+        private ViewModelComponentImpl(PaymentLauncherComponentImpl parentComponent, Boolean flag, LifecycleOwner lifecycleOwner) {
             this.self = this;
             this.parentComponent = parentComponent;
             this.flag = flag;
@@ -169,7 +176,7 @@ public final class DaggerPaymentLauncherComponent {
         }
 
         @SuppressWarnings("unchecked")
-        private void initialize(Boolean flag, final androidx.lifecycle.o0_2 lifecycleOwner) {
+        private void initialize(Boolean flag, final LifecycleOwner lifecycleOwner) {
             // Runs once per subcomponent. The parent's apiKeyProvider and
             // stripeAccountIdSupplierProvider are already set, because a subcomponent can only
             // come from a builder handed out after the parent's initialize returned.
@@ -180,64 +187,64 @@ public final class DaggerPaymentLauncherComponent {
         public PaymentLauncherViewModel createViewModel() {
             // Each call builds a new view model. The repository and api helper are constructed
             // anew, the availability check runs against the module again, and the authenticator
-            // and factory providers go in wrapped by jm.d_2.a instead of being resolved here. The
+            // and factory providers go in wrapped by DoubleCheck.lazy instead of being resolved here. The
             // raw accessors make the casts necessary.
-            return new PaymentLauncherViewModel(flag, PaymentLauncherComponentImpl.getStripeApiRepository(parentComponent), (ck.h_2) PaymentLauncherComponentImpl.getPaymentRelayHandlerProvider(parentComponent).get(), (wj.a_2) PaymentLauncherComponentImpl.getStripeApiRepositoryProvider(parentComponent).get(), viewModelSubcomponentProvider, (Map) PaymentLauncherComponentImpl.getExtraHeadersProvider(parentComponent).get(), jm.d_2.a(PaymentLauncherComponentImpl.getPaymentAuthenticatorProvider(parentComponent)), jm.d_2.a(PaymentLauncherComponentImpl.getViewModelFactoryProvider(parentComponent)), PaymentLauncherComponentImpl.getApiHelper(parentComponent), PaymentLauncherComponentImpl.getPaymentAnalyticsRequestFactory(parentComponent), PaymentLauncherComponentImpl.getIoContext(parentComponent), lifecycleOwner, PaymentLauncherComponentImpl.isAvailable(parentComponent));
+            return new PaymentLauncherViewModel(flag, PaymentLauncherComponentImpl.getStripeApiRepository(parentComponent), (ck.h_2) PaymentLauncherComponentImpl.getPaymentRelayHandlerProvider(parentComponent).get(), (wj.a_2) PaymentLauncherComponentImpl.getStripeApiRepositoryProvider(parentComponent).get(), viewModelSubcomponentProvider, (Map) PaymentLauncherComponentImpl.getExtraHeadersProvider(parentComponent).get(), DoubleCheck.lazy(PaymentLauncherComponentImpl.getPaymentAuthenticatorProvider(parentComponent)), DoubleCheck.lazy(PaymentLauncherComponentImpl.getViewModelFactoryProvider(parentComponent)), PaymentLauncherComponentImpl.getApiHelper(parentComponent), PaymentLauncherComponentImpl.getPaymentAnalyticsRequestFactory(parentComponent), PaymentLauncherComponentImpl.getIoContext(parentComponent), lifecycleOwner, PaymentLauncherComponentImpl.isAvailable(parentComponent));
         }
     }
 
     // Root component. It holds the builder inputs both as plain fields and as providers, and hands
     // them to view model subcomponents through the static accessors.
     private static final class PaymentLauncherComponentImpl implements PaymentLauncherComponent {
-        private do_.a_2<Boolean> flagProvider;
+        private Provider<Boolean> flagProvider;
 
-        private do_.a_2<io.g_2> publishableKeyProvider;
+        private Provider<CoroutineContext> publishableKeyProvider;
 
-        private do_.a_2<io.g_2> stripeAccountIdProvider;
+        private Provider<CoroutineContext> stripeAccountIdProvider;
 
-        private final io.g_2 ioContext;
+        private final CoroutineContext ioContext;
 
-        private do_.a_2<Map<String, String>> extraHeadersProvider;
+        private Provider<Map<String, String>> extraHeadersProvider;
 
         private final PaymentAnalyticsRequestFactory analyticsRequestFactory;
 
-        private do_.a_2<po.a_2<String>> apiKeyProvider;
+        private Provider<Function0<String>> apiKeyProvider;
 
-        private do_.a_2<po.a_2<String>> stripeAccountIdSupplierProvider;
+        private Provider<Function0<String>> stripeAccountIdSupplierProvider;
 
         private final PaymentLauncherComponentImpl self;
 
-        private do_.a_2<com.stripe.android.networking.a_2> stripeApiRepositoryInstanceProvider;
+        private Provider<com.stripe.android.networking.a_2> stripeApiRepositoryInstanceProvider;
 
-        private do_.a_2<wj.g_2> paymentAuthenticatorProvider;
+        private Provider<wj.g_2> paymentAuthenticatorProvider;
 
-        private do_.a_2<ck.h_2> paymentRelayHandlerProvider;
+        private Provider<ck.h_2> paymentRelayHandlerProvider;
 
-        private do_.a_2<wj.j_2> viewModelFactoryProvider;
+        private Provider<wj.j_2> viewModelFactoryProvider;
 
         private final PaymentLauncherModule module;
 
         private final Context context;
 
-        private do_.a_2<Set<String>> productUsageProvider;
+        private Provider<Set<String>> productUsageProvider;
 
-        private do_.a_2<ViewModelSubcomponent.ViewModelSubcomponentBuilder> viewModelSubcomponentBuilderProvider;
+        private Provider<ViewModelSubcomponent.ViewModelSubcomponentBuilder> viewModelSubcomponentBuilderProvider;
 
-        private do_.a_2<ph.d_2> paymentRelayProvider;
+        private Provider<ph.d_2> paymentRelayProvider;
 
-        private do_.a_2<wh.k_2> stripeRequestHelperProvider;
+        private Provider<wh.k_2> stripeRequestHelperProvider;
 
-        private do_.a_2<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
+        private Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
 
-        private do_.a_2<wj.a_2> stripeApiRepositoryProvider;
+        private Provider<wj.a_2> stripeApiRepositoryProvider;
 
-        private do_.a_2<Boolean> enableLoggingProvider;
+        private Provider<Boolean> enableLoggingProvider;
 
-        private final io.g_2 uiContext;
+        private final CoroutineContext uiContext;
 
-        private final po.a_2<String> publishableKeySupplier;
+        private final Function0<String> publishableKeySupplier;
 
-        private do_.a_2<Context> contextProvider;
+        private Provider<Context> contextProvider;
 
         private final Set<String> productUsage;
 
@@ -245,7 +252,7 @@ public final class DaggerPaymentLauncherComponent {
          * Plain fields are assigned before initialize so that apiHelper(), stripeApiRepository()
          * and isAvailable() read complete state whenever they are called later.
          */
-        private PaymentLauncherComponentImpl(PaymentLauncherModule paymentLauncherModule, sh.a_2 stripeModule, Context contextParam, Boolean flagParam, io.g_2 publishableKeyProviderParam, io.g_2 ioContextParam, PaymentAnalyticsRequestFactory analyticsRequestFactoryParam, po.a_2<String> publishableKeySupplierParam, po.a_2<String> apiKeyProviderParam, Set<String> productUsageParam) {
+        private PaymentLauncherComponentImpl(PaymentLauncherModule paymentLauncherModule, sh.a_2 stripeModule, Context contextParam, Boolean flagParam, CoroutineContext publishableKeyProviderParam, CoroutineContext ioContextParam, PaymentAnalyticsRequestFactory analyticsRequestFactoryParam, Function0<String> publishableKeySupplierParam, Function0<String> apiKeyProviderParam, Set<String> productUsageParam) {
             this.self = this;
             this.context = contextParam;
             this.publishableKeySupplier = publishableKeySupplierParam;
@@ -259,25 +266,25 @@ public final class DaggerPaymentLauncherComponent {
 
         // Creates the providers in dependency order.
         @SuppressWarnings("unchecked")
-        private void initialize(final PaymentLauncherModule paymentLauncherModule, sh.a_2 stripeModule, final Context contextParam, Boolean flagParam, io.g_2 publishableKeyProviderParam, io.g_2 ioContextParam, PaymentAnalyticsRequestFactory analyticsRequestFactoryParam, po.a_2<String> publishableKeySupplierParam, po.a_2<String> apiKeyProviderParam, Set<String> productUsageParam) {
+        private void initialize(final PaymentLauncherModule paymentLauncherModule, sh.a_2 stripeModule, final Context contextParam, Boolean flagParam, CoroutineContext publishableKeyProviderParam, CoroutineContext ioContextParam, PaymentAnalyticsRequestFactory analyticsRequestFactoryParam, Function0<String> publishableKeySupplierParam, Function0<String> apiKeyProviderParam, Set<String> productUsageParam) {
             // A provider field read before its assignment is still null and would be passed on as
             // null. Each step may therefore only use fields assigned above it:
             // enableLoggingProvider needs contextProvider, and the relay handler needs every
             // provider above it.
-            this.contextProvider = jm.f_2.a(contextParam);
-            this.flagProvider = jm.f_2.a(flagParam);
-            this.publishableKeyProvider = jm.f_2.a(publishableKeyProviderParam);
-            this.stripeAccountIdProvider = jm.f_2.a(ioContextParam);
+            this.contextProvider = InstanceFactory.create(contextParam);
+            this.flagProvider = InstanceFactory.create(flagParam);
+            this.publishableKeyProvider = InstanceFactory.create(publishableKeyProviderParam);
+            this.stripeAccountIdProvider = InstanceFactory.create(ioContextParam);
             // Depends only on the module, not on any builder input.
-            this.extraHeadersProvider = jm.d_2.b(ApiHeadersModule_ProvideExtraHeadersFactory.create(paymentLauncherModule));
-            this.analyticsRequestFactoryProvider = jm.f_2.a(analyticsRequestFactoryParam);
-            this.apiKeyProvider = jm.f_2.a(publishableKeySupplierParam);
-            this.productUsageProvider = jm.f_2.a(productUsageParam);
+            this.extraHeadersProvider = DoubleCheck.provider(ApiHeadersModule_ProvideExtraHeadersFactory.create(paymentLauncherModule));
+            this.analyticsRequestFactoryProvider = InstanceFactory.create(analyticsRequestFactoryParam);
+            this.apiKeyProvider = InstanceFactory.create(publishableKeySupplierParam);
+            this.productUsageProvider = InstanceFactory.create(productUsageParam);
             this.enableLoggingProvider = EnableLoggingFactory.create(paymentLauncherModule, contextProvider);
-            this.paymentRelayHandlerProvider = jm.d_2.b(PaymentRelayHandlerFactory.create(paymentLauncherModule, contextProvider, flagProvider, publishableKeyProvider, stripeAccountIdProvider, extraHeadersProvider, analyticsRequestFactoryProvider, apiKeyProvider, productUsageProvider, enableLoggingProvider));
+            this.paymentRelayHandlerProvider = DoubleCheck.provider(PaymentRelayHandlerFactory.create(paymentLauncherModule, contextProvider, flagProvider, publishableKeyProvider, stripeAccountIdProvider, extraHeadersProvider, analyticsRequestFactoryProvider, apiKeyProvider, productUsageProvider, enableLoggingProvider));
             // Nothing is built until get() is called. Every get() returns a new builder bound to
             // this component, so view model subcomponents never share a flag or lifecycle owner.
-            this.viewModelSubcomponentBuilderProvider = new do_.a_2<ViewModelSubcomponent.ViewModelSubcomponentBuilder>() {
+            this.viewModelSubcomponentBuilderProvider = new Provider<ViewModelSubcomponent.ViewModelSubcomponentBuilder>() {
                 @Override
                 public ViewModelSubcomponent.ViewModelSubcomponentBuilder get() {
                     return new ViewModelSubcomponentBuilder(PaymentLauncherComponentImpl.getSelf(PaymentLauncherComponentImpl.this));
@@ -285,26 +292,26 @@ public final class DaggerPaymentLauncherComponent {
             };
             // Must precede stripeRequestHelperProvider and the repository, authenticator and
             // factory providers, which all take it.
-            this.paymentRelayProvider = jm.d_2.b(sh.c_2.a(stripeModule, flagProvider));
-            this.stripeApiRepositoryProvider = jm.d_2.b(StripeApiRepositoryFactory.create(paymentLauncherModule, contextProvider));
-            this.stripeAccountIdSupplierProvider = jm.f_2.a(apiKeyProviderParam);
+            this.paymentRelayProvider = DoubleCheck.provider(sh.c_2.a(stripeModule, flagProvider));
+            this.stripeApiRepositoryProvider = DoubleCheck.provider(StripeApiRepositoryFactory.create(paymentLauncherModule, contextProvider));
+            this.stripeAccountIdSupplierProvider = InstanceFactory.create(apiKeyProviderParam);
             this.stripeRequestHelperProvider = wh.l_2.a(paymentRelayProvider, publishableKeyProvider);
             // Needs stripeRequestHelperProvider from the step above. The authenticator and view
             // model factory below both take this provider in turn.
             this.stripeApiRepositoryInstanceProvider = vj.k_2.a(contextProvider, apiKeyProvider, publishableKeyProvider, productUsageProvider, analyticsRequestFactoryProvider, stripeRequestHelperProvider, paymentRelayProvider);
-            this.paymentAuthenticatorProvider = jm.d_2.b(wj.h_2.a(contextProvider, apiKeyProvider, stripeApiRepositoryInstanceProvider, paymentRelayProvider, publishableKeyProvider));
-            this.viewModelFactoryProvider = jm.d_2.b(wj.k_2.a(contextProvider, apiKeyProvider, stripeApiRepositoryInstanceProvider, paymentRelayProvider, publishableKeyProvider));
+            this.paymentAuthenticatorProvider = DoubleCheck.provider(wj.h_2.a(contextProvider, apiKeyProvider, stripeApiRepositoryInstanceProvider, paymentRelayProvider, publishableKeyProvider));
+            this.viewModelFactoryProvider = DoubleCheck.provider(wj.k_2.a(contextProvider, apiKeyProvider, stripeApiRepositoryInstanceProvider, paymentRelayProvider, publishableKeyProvider));
         }
 
         /**
          * These static accessors give the subcomponent classes the component's fields. Provider
-         * getters return a raw do_.a_2, so callers cast the result of get().
+         * getters return a raw Provider, so callers cast the result of get().
          */
         static PaymentAnalyticsRequestFactory getPaymentAnalyticsRequestFactory(PaymentLauncherComponentImpl component) {
             return component.analyticsRequestFactory;
         }
 
-        static do_.a_2 getPaymentAuthenticatorProvider(PaymentLauncherComponentImpl component) {
+        static Provider getPaymentAuthenticatorProvider(PaymentLauncherComponentImpl component) {
             return component.paymentAuthenticatorProvider;
         }
 
@@ -312,31 +319,31 @@ public final class DaggerPaymentLauncherComponent {
             return component.self;
         }
 
-        static do_.a_2 getStripeApiRepositoryProvider(PaymentLauncherComponentImpl component) {
+        static Provider getStripeApiRepositoryProvider(PaymentLauncherComponentImpl component) {
             return component.stripeApiRepositoryProvider;
         }
 
-        static do_.a_2 getPaymentRelayHandlerProvider(PaymentLauncherComponentImpl component) {
+        static Provider getPaymentRelayHandlerProvider(PaymentLauncherComponentImpl component) {
             return component.paymentRelayHandlerProvider;
         }
 
-        static do_.a_2 getExtraHeadersProvider(PaymentLauncherComponentImpl component) {
+        static Provider getExtraHeadersProvider(PaymentLauncherComponentImpl component) {
             return component.extraHeadersProvider;
         }
 
-        static do_.a_2 getApiKeyProvider(PaymentLauncherComponentImpl component) {
+        static Provider getApiKeyProvider(PaymentLauncherComponentImpl component) {
             return component.apiKeyProvider;
         }
 
-        static do_.a_2 getViewModelFactoryProvider(PaymentLauncherComponentImpl component) {
+        static Provider getViewModelFactoryProvider(PaymentLauncherComponentImpl component) {
             return component.viewModelFactoryProvider;
         }
 
-        static do_.a_2 getStripeAccountIdSupplierProvider(PaymentLauncherComponentImpl component) {
+        static Provider getStripeAccountIdSupplierProvider(PaymentLauncherComponentImpl component) {
             return component.stripeAccountIdSupplierProvider;
         }
 
-        static io.g_2 getIoContext(PaymentLauncherComponentImpl component) {
+        static CoroutineContext getIoContext(PaymentLauncherComponentImpl component) {
             return component.ioContext;
         }
 

@@ -1,21 +1,23 @@
 package payment.injection;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Provides whether logging is on for the context that the provider gives.
  */
-public final class EnableLoggingFactory implements jm.e_2<Boolean> {
+public final class EnableLoggingFactory implements Factory<Boolean> {
     private final PaymentLauncherModule module;
 
-    private final do_.a_2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private EnableLoggingFactory(PaymentLauncherModule module, do_.a_2<Context> contextProvider) {
+    private EnableLoggingFactory(PaymentLauncherModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
 
-    public static EnableLoggingFactory create(PaymentLauncherModule module, do_.a_2<Context> contextProvider) {
+    public static EnableLoggingFactory create(PaymentLauncherModule module, Provider<Context> contextProvider) {
         return new EnableLoggingFactory(module, contextProvider);
     }
 

@@ -7,6 +7,13 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
 
 import java.util.Map;
 import java.util.Set;
+import androidx.lifecycle.LifecycleOwner;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Suppressions cover the raw provider accessors and the casts after their get() calls in
@@ -29,55 +36,55 @@ public final class LegacyDaggerPaymentLauncherComponent {
 
         private Boolean flag;
 
-        private po.a_2<String> apiKeySupplier;
+        private Function0<String> apiKeySupplier;
 
-        private po.a_2<String> apiKeyProvider;
+        private Function0<String> apiKeyProvider;
 
         private Set<String> productUsage;
 
         @Override
         public LegacyPaymentLauncherComponent build() {
-            // Every field goes to jm.i_2.a with its class before construction, so all five setters
+            // Every field goes to Preconditions.checkBuilderRequirement with its class before construction, so all five setters
             // must run first.
-            jm.i_2.a(context, Context.class);
-            jm.i_2.a(flag, Boolean.class);
-            jm.i_2.a(apiKeySupplier, po.a_2.class);
-            jm.i_2.a(apiKeyProvider, po.a_2.class);
-            jm.i_2.a(productUsage, Set.class);
+            Preconditions.checkBuilderRequirement(context, Context.class);
+            Preconditions.checkBuilderRequirement(flag, Boolean.class);
+            Preconditions.checkBuilderRequirement(apiKeySupplier, Function0.class);
+            Preconditions.checkBuilderRequirement(apiKeyProvider, Function0.class);
+            Preconditions.checkBuilderRequirement(productUsage, Set.class);
             // The sh.d_2 instance becomes CoreCommonModule, the source of the ui and io context
-            // providers. The two po.a_2 arguments bind by position, so swapping them still
+            // providers. The two Function0 arguments bind by position, so swapping them still
             // compiles.
             return new LegacyPaymentLauncherComponentImpl(new PaymentLauncherModule(), new sh.d_2(), new sh.a_2(), context, flag, apiKeySupplier, apiKeyProvider, productUsage);
         }
 
         @Override
         public LegacyBuilder setContext(Context context) {
-            this.context = jm.i_2.b(context);
+            this.context = Preconditions.checkNotNull(context);
             return this;
         }
 
         @Override
         public LegacyBuilder setFlag(boolean flag) {
             // Autoboxes into the Boolean field, which stays null until this is called.
-            this.flag = jm.i_2.b(flag);
+            this.flag = Preconditions.checkNotNull(flag);
             return this;
         }
 
         @Override
-        public LegacyBuilder setApiKeySupplier(po.a_2<String> apiKeySupplier) {
-            this.apiKeySupplier = jm.i_2.b(apiKeySupplier);
+        public LegacyBuilder setApiKeySupplier(Function0<String> apiKeySupplier) {
+            this.apiKeySupplier = Preconditions.checkNotNull(apiKeySupplier);
             return this;
         }
 
         @Override
-        public LegacyBuilder setApiKeyProvider(po.a_2<String> apiKeyProvider) {
-            this.apiKeyProvider = jm.i_2.b(apiKeyProvider);
+        public LegacyBuilder setApiKeyProvider(Function0<String> apiKeyProvider) {
+            this.apiKeyProvider = Preconditions.checkNotNull(apiKeyProvider);
             return this;
         }
 
         @Override
         public LegacyBuilder setProductUsage(Set<String> productUsage) {
-            this.productUsage = jm.i_2.b(productUsage);
+            this.productUsage = Preconditions.checkNotNull(productUsage);
             return this;
         }
     }
@@ -89,7 +96,7 @@ public final class LegacyDaggerPaymentLauncherComponent {
 
         private Boolean flag;
 
-        private androidx.lifecycle.o0_2 lifecycleOwner;
+        private LifecycleOwner lifecycleOwner;
 
         private LegacyViewModelSubcomponentBuilder(LegacyPaymentLauncherComponentImpl parentComponent) {
             this.parentComponent = parentComponent;
@@ -97,20 +104,20 @@ public final class LegacyDaggerPaymentLauncherComponent {
 
         @Override
         public LegacyViewModelSubcomponentBuilder setFlag(boolean flag) {
-            this.flag = jm.i_2.b(flag);
+            this.flag = Preconditions.checkNotNull(flag);
             return this;
         }
 
         @Override
-        public LegacyViewModelSubcomponentBuilder setLifecycleOwner(androidx.lifecycle.o0_2 lifecycleOwner) {
-            this.lifecycleOwner = jm.i_2.b(lifecycleOwner);
+        public LegacyViewModelSubcomponentBuilder setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+            this.lifecycleOwner = Preconditions.checkNotNull(lifecycleOwner);
             return this;
         }
 
         @Override
         public ViewModelSubcomponent build() {
-            jm.i_2.a(flag, Boolean.class);
-            jm.i_2.a(lifecycleOwner, androidx.lifecycle.o0_2.class);
+            Preconditions.checkBuilderRequirement(flag, Boolean.class);
+            Preconditions.checkBuilderRequirement(lifecycleOwner, LifecycleOwner.class);
             return new LegacyViewModelComponentImpl(parentComponent, flag, lifecycleOwner);
         }
     }
@@ -120,15 +127,15 @@ public final class LegacyDaggerPaymentLauncherComponent {
     private static final class LegacyViewModelComponentImpl implements ViewModelSubcomponent {
         private final Boolean flag;
 
-        private final androidx.lifecycle.o0_2 lifecycleOwner;
+        private final LifecycleOwner lifecycleOwner;
 
         private final LegacyPaymentLauncherComponentImpl parentComponent;
 
         private final LegacyViewModelComponentImpl self;
 
-        private do_.a_2<wh.h_2.c_2> viewModelSubcomponentProvider;
+        private Provider<wh.h_2.c_2> viewModelSubcomponentProvider;
 
-        private LegacyViewModelComponentImpl(LegacyPaymentLauncherComponentImpl parentComponent, Boolean flag, androidx.lifecycle.o0_2 lifecycleOwner) {
+        private LegacyViewModelComponentImpl(LegacyPaymentLauncherComponentImpl parentComponent, Boolean flag, LifecycleOwner lifecycleOwner) {
             this.self = this;
             this.parentComponent = parentComponent;
             this.flag = flag;
@@ -137,7 +144,7 @@ public final class LegacyDaggerPaymentLauncherComponent {
         }
 
         @SuppressWarnings("unchecked")
-        private void initialize(Boolean flag, final androidx.lifecycle.o0_2 lifecycleOwner) {
+        private void initialize(Boolean flag, final LifecycleOwner lifecycleOwner) {
             // The parent's key providers are assigned before any builder of this class can exist,
             // since only the parent's builder provider creates one, and that provider is assigned
             // inside the parent's initialize.
@@ -149,30 +156,30 @@ public final class LegacyDaggerPaymentLauncherComponent {
             // Unlike the non-legacy path, the analytics factory is built fresh on every call and
             // the io context is read from ioContextProvider. The repository and api helper are
             // also new on every call.
-            return new PaymentLauncherViewModel(flag, LegacyPaymentLauncherComponentImpl.getStripeApiRepository(parentComponent), (ck.h_2) LegacyPaymentLauncherComponentImpl.getPaymentRelayHandlerProvider(parentComponent).get(), (wj.a_2) LegacyPaymentLauncherComponentImpl.getStripeApiRepositoryProvider(parentComponent).get(), viewModelSubcomponentProvider, (Map) LegacyPaymentLauncherComponentImpl.getExtraHeadersProvider(parentComponent).get(), jm.d_2.a(LegacyPaymentLauncherComponentImpl.getPaymentAuthenticatorProvider(parentComponent)), jm.d_2.a(LegacyPaymentLauncherComponentImpl.getViewModelFactoryProvider(parentComponent)), LegacyPaymentLauncherComponentImpl.getApiHelper(parentComponent), LegacyPaymentLauncherComponentImpl.getAnalyticsRequestFactory(parentComponent), (io.g_2) LegacyPaymentLauncherComponentImpl.getIoContextProvider(parentComponent).get(), lifecycleOwner, LegacyPaymentLauncherComponentImpl.isAvailable(parentComponent));
+            return new PaymentLauncherViewModel(flag, LegacyPaymentLauncherComponentImpl.getStripeApiRepository(parentComponent), (ck.h_2) LegacyPaymentLauncherComponentImpl.getPaymentRelayHandlerProvider(parentComponent).get(), (wj.a_2) LegacyPaymentLauncherComponentImpl.getStripeApiRepositoryProvider(parentComponent).get(), viewModelSubcomponentProvider, (Map) LegacyPaymentLauncherComponentImpl.getExtraHeadersProvider(parentComponent).get(), DoubleCheck.lazy(LegacyPaymentLauncherComponentImpl.getPaymentAuthenticatorProvider(parentComponent)), DoubleCheck.lazy(LegacyPaymentLauncherComponentImpl.getViewModelFactoryProvider(parentComponent)), LegacyPaymentLauncherComponentImpl.getApiHelper(parentComponent), LegacyPaymentLauncherComponentImpl.getAnalyticsRequestFactory(parentComponent), (CoroutineContext) LegacyPaymentLauncherComponentImpl.getIoContextProvider(parentComponent).get(), lifecycleOwner, LegacyPaymentLauncherComponentImpl.isAvailable(parentComponent));
         }
     }
 
     // Legacy root component. It keeps context, key supplier and product usage as plain fields for
     // the per-call factories, and everything else as providers.
     private static final class LegacyPaymentLauncherComponentImpl implements LegacyPaymentLauncherComponent {
-        private do_.a_2<Boolean> flagProvider;
+        private Provider<Boolean> flagProvider;
 
-        private do_.a_2<po.a_2<String>> publishableKeyProvider;
+        private Provider<Function0<String>> publishableKeyProvider;
 
-        private do_.a_2<Map<String, String>> extraHeadersProvider;
+        private Provider<Map<String, String>> extraHeadersProvider;
 
-        private do_.a_2<po.a_2<String>> apiKeyProvider;
+        private Provider<Function0<String>> apiKeyProvider;
 
         private final LegacyPaymentLauncherComponentImpl self;
 
-        private do_.a_2<com.stripe.android.networking.a_2> stripeApiRepositoryInstanceProvider;
+        private Provider<com.stripe.android.networking.a_2> stripeApiRepositoryInstanceProvider;
 
-        private do_.a_2<wj.g_2> paymentAuthenticatorProvider;
+        private Provider<wj.g_2> paymentAuthenticatorProvider;
 
-        private do_.a_2<ck.h_2> paymentRelayHandlerProvider;
+        private Provider<ck.h_2> paymentRelayHandlerProvider;
 
-        private do_.a_2<wj.j_2> viewModelFactoryProvider;
+        private Provider<wj.j_2> viewModelFactoryProvider;
 
         private final PaymentLauncherModule module;
 
@@ -180,32 +187,32 @@ public final class LegacyDaggerPaymentLauncherComponent {
 
         private final Set<String> productUsage;
 
-        private do_.a_2<ViewModelSubcomponent.ViewModelSubcomponentBuilder> viewModelSubcomponentBuilderProvider;
+        private Provider<ViewModelSubcomponent.ViewModelSubcomponentBuilder> viewModelSubcomponentBuilderProvider;
 
-        private do_.a_2<ph.d_2> paymentRelayProvider;
+        private Provider<ph.d_2> paymentRelayProvider;
 
-        private do_.a_2<wh.k_2> stripeRequestHelperProvider;
+        private Provider<wh.k_2> stripeRequestHelperProvider;
 
-        private do_.a_2<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
+        private Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
 
-        private do_.a_2<io.g_2> uiContextProvider;
+        private Provider<CoroutineContext> uiContextProvider;
 
-        private do_.a_2<Boolean> enableLoggingProvider;
+        private Provider<Boolean> enableLoggingProvider;
 
-        private do_.a_2<Set<String>> productUsageProvider;
+        private Provider<Set<String>> productUsageProvider;
 
-        private do_.a_2<wj.a_2> stripeApiRepositoryProvider;
+        private Provider<wj.a_2> stripeApiRepositoryProvider;
 
-        private do_.a_2<io.g_2> ioContextProvider;
+        private Provider<CoroutineContext> ioContextProvider;
 
-        private do_.a_2<Context> contextProvider;
+        private Provider<Context> contextProvider;
 
-        private final po.a_2<String> apiKeySupplier;
+        private final Function0<String> apiKeySupplier;
 
         /**
          * CoreCommonModule is used only inside initialize and is not kept as a field.
          */
-        private LegacyPaymentLauncherComponentImpl(PaymentLauncherModule paymentLauncherModule, sh.d_2 CoreCommonModule, sh.a_2 stripeModule, Context contextParam, Boolean flagParam, po.a_2<String> apiKeySupplierParam, po.a_2<String> apiKeyProviderParam, Set<String> productUsageParam) {
+        private LegacyPaymentLauncherComponentImpl(PaymentLauncherModule paymentLauncherModule, sh.d_2 CoreCommonModule, sh.a_2 stripeModule, Context contextParam, Boolean flagParam, Function0<String> apiKeySupplierParam, Function0<String> apiKeyProviderParam, Set<String> productUsageParam) {
             this.self = this;
             this.context = contextParam;
             this.apiKeySupplier = apiKeySupplierParam;
@@ -216,46 +223,46 @@ public final class LegacyDaggerPaymentLauncherComponent {
 
         // Creates the providers in dependency order.
         @SuppressWarnings("unchecked")
-        private void initialize(final PaymentLauncherModule paymentLauncherModule, final sh.d_2 CoreCommonModule, sh.a_2 stripeModule, final Context contextParam, Boolean flagParam, po.a_2<String> apiKeySupplierParam, po.a_2<String> apiKeyProviderParam, Set<String> productUsageParam) {
+        private void initialize(final PaymentLauncherModule paymentLauncherModule, final sh.d_2 CoreCommonModule, sh.a_2 stripeModule, final Context contextParam, Boolean flagParam, Function0<String> apiKeySupplierParam, Function0<String> apiKeyProviderParam, Set<String> productUsageParam) {
             // Safe to create first, because it refers to nothing until get(). Each get() returns a
             // new builder bound to this component.
-            this.viewModelSubcomponentBuilderProvider = new do_.a_2<ViewModelSubcomponent.ViewModelSubcomponentBuilder>() {
+            this.viewModelSubcomponentBuilderProvider = new Provider<ViewModelSubcomponent.ViewModelSubcomponentBuilder>() {
                 @Override
                 public ViewModelSubcomponent.ViewModelSubcomponentBuilder get() {
                     return new LegacyViewModelSubcomponentBuilder(LegacyPaymentLauncherComponentImpl.getSelf(LegacyPaymentLauncherComponentImpl.this));
                 }
             };
             // Both contexts come from CoreCommonModule, not from the caller.
-            this.uiContextProvider = jm.d_2.b(sh.f_2.a(CoreCommonModule));
-            this.flagProvider = jm.f_2.a(flagParam);
+            this.uiContextProvider = DoubleCheck.provider(sh.f_2.a(CoreCommonModule));
+            this.flagProvider = InstanceFactory.create(flagParam);
             // Reads flagProvider, so it must follow the step that assigns it.
-            this.paymentRelayProvider = jm.d_2.b(sh.c_2.a(stripeModule, flagProvider));
-            this.contextProvider = jm.f_2.a(contextParam);
-            this.ioContextProvider = jm.d_2.b(sh.e_2.a(CoreCommonModule));
-            this.extraHeadersProvider = jm.d_2.b(ApiHeadersModule_ProvideExtraHeadersFactory.create(paymentLauncherModule));
-            this.publishableKeyProvider = jm.f_2.a(apiKeySupplierParam);
-            this.productUsageProvider = jm.f_2.a(productUsageParam);
+            this.paymentRelayProvider = DoubleCheck.provider(sh.c_2.a(stripeModule, flagProvider));
+            this.contextProvider = InstanceFactory.create(contextParam);
+            this.ioContextProvider = DoubleCheck.provider(sh.e_2.a(CoreCommonModule));
+            this.extraHeadersProvider = DoubleCheck.provider(ApiHeadersModule_ProvideExtraHeadersFactory.create(paymentLauncherModule));
+            this.publishableKeyProvider = InstanceFactory.create(apiKeySupplierParam);
+            this.productUsageProvider = InstanceFactory.create(productUsageParam);
             // Derived from contextProvider, publishableKeyProvider and productUsageProvider, so
             // all three must already be set.
             this.analyticsRequestFactoryProvider = vj.j_2.a(contextProvider, publishableKeyProvider, productUsageProvider);
             this.enableLoggingProvider = EnableLoggingFactory.create(paymentLauncherModule, contextProvider);
             // Takes ten providers, and every one must already be assigned or null is passed in.
-            this.paymentRelayHandlerProvider = jm.d_2.b(PaymentRelayHandlerFactory.create(paymentLauncherModule, contextProvider, flagProvider, uiContextProvider, ioContextProvider, extraHeadersProvider, analyticsRequestFactoryProvider, publishableKeyProvider, productUsageProvider, enableLoggingProvider));
-            this.stripeApiRepositoryProvider = jm.d_2.b(StripeApiRepositoryFactory.create(paymentLauncherModule, contextProvider));
-            this.apiKeyProvider = jm.f_2.a(apiKeyProviderParam);
+            this.paymentRelayHandlerProvider = DoubleCheck.provider(PaymentRelayHandlerFactory.create(paymentLauncherModule, contextProvider, flagProvider, uiContextProvider, ioContextProvider, extraHeadersProvider, analyticsRequestFactoryProvider, publishableKeyProvider, productUsageProvider, enableLoggingProvider));
+            this.stripeApiRepositoryProvider = DoubleCheck.provider(StripeApiRepositoryFactory.create(paymentLauncherModule, contextProvider));
+            this.apiKeyProvider = InstanceFactory.create(apiKeyProviderParam);
             // Needs paymentRelayProvider and uiContextProvider. The repository, authenticator and
             // factory providers below depend on it in turn.
             this.stripeRequestHelperProvider = wh.l_2.a(paymentRelayProvider, uiContextProvider);
             this.stripeApiRepositoryInstanceProvider = vj.k_2.a(contextProvider, publishableKeyProvider, uiContextProvider, productUsageProvider, analyticsRequestFactoryProvider, stripeRequestHelperProvider, paymentRelayProvider);
-            this.paymentAuthenticatorProvider = jm.d_2.b(wj.h_2.a(contextProvider, publishableKeyProvider, stripeApiRepositoryInstanceProvider, paymentRelayProvider, uiContextProvider));
-            this.viewModelFactoryProvider = jm.d_2.b(wj.k_2.a(contextProvider, publishableKeyProvider, stripeApiRepositoryInstanceProvider, paymentRelayProvider, uiContextProvider));
+            this.paymentAuthenticatorProvider = DoubleCheck.provider(wj.h_2.a(contextProvider, publishableKeyProvider, stripeApiRepositoryInstanceProvider, paymentRelayProvider, uiContextProvider));
+            this.viewModelFactoryProvider = DoubleCheck.provider(wj.k_2.a(contextProvider, publishableKeyProvider, stripeApiRepositoryInstanceProvider, paymentRelayProvider, uiContextProvider));
         }
 
         /**
          * Accessors for the subcomponent classes. Provider getters are raw, so callers cast after
          * get().
          */
-        static do_.a_2 getPaymentAuthenticatorProvider(LegacyPaymentLauncherComponentImpl component) {
+        static Provider getPaymentAuthenticatorProvider(LegacyPaymentLauncherComponentImpl component) {
             return component.paymentAuthenticatorProvider;
         }
 
@@ -263,31 +270,31 @@ public final class LegacyDaggerPaymentLauncherComponent {
             return component.self;
         }
 
-        static do_.a_2 getStripeApiRepositoryProvider(LegacyPaymentLauncherComponentImpl component) {
+        static Provider getStripeApiRepositoryProvider(LegacyPaymentLauncherComponentImpl component) {
             return component.stripeApiRepositoryProvider;
         }
 
-        static do_.a_2 getPaymentRelayHandlerProvider(LegacyPaymentLauncherComponentImpl component) {
+        static Provider getPaymentRelayHandlerProvider(LegacyPaymentLauncherComponentImpl component) {
             return component.paymentRelayHandlerProvider;
         }
 
-        static do_.a_2 getExtraHeadersProvider(LegacyPaymentLauncherComponentImpl component) {
+        static Provider getExtraHeadersProvider(LegacyPaymentLauncherComponentImpl component) {
             return component.extraHeadersProvider;
         }
 
-        static do_.a_2 getIoContextProvider(LegacyPaymentLauncherComponentImpl component) {
+        static Provider getIoContextProvider(LegacyPaymentLauncherComponentImpl component) {
             return component.ioContextProvider;
         }
 
-        static do_.a_2 getPublishableKeyProvider(LegacyPaymentLauncherComponentImpl component) {
+        static Provider getPublishableKeyProvider(LegacyPaymentLauncherComponentImpl component) {
             return component.publishableKeyProvider;
         }
 
-        static do_.a_2 getViewModelFactoryProvider(LegacyPaymentLauncherComponentImpl component) {
+        static Provider getViewModelFactoryProvider(LegacyPaymentLauncherComponentImpl component) {
             return component.viewModelFactoryProvider;
         }
 
-        static do_.a_2 getApiKeyProvider(LegacyPaymentLauncherComponentImpl component) {
+        static Provider getApiKeyProvider(LegacyPaymentLauncherComponentImpl component) {
             return component.apiKeyProvider;
         }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The legacy payment launcher's graph, which makes its contexts and analytics factory itself.
@@ -20,9 +21,9 @@ public interface LegacyPaymentLauncherComponent {
 
         LegacyPaymentLauncherComponentBuilder setFlag(boolean flag);
 
-        LegacyPaymentLauncherComponentBuilder setApiKeySupplier(po.a_2<String> apiKeySupplier);
+        LegacyPaymentLauncherComponentBuilder setApiKeySupplier(Function0<String> apiKeySupplier);
 
-        LegacyPaymentLauncherComponentBuilder setApiKeyProvider(po.a_2<String> apiKeyProvider);
+        LegacyPaymentLauncherComponentBuilder setApiKeyProvider(Function0<String> apiKeyProvider);
 
         LegacyPaymentLauncherComponentBuilder setProductUsage(Set<String> productUsage);
 

@@ -6,6 +6,8 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
 
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The payment launcher's graph: it injects the view model factory and hands out the relay handler.
@@ -23,15 +25,15 @@ public interface PaymentLauncherComponent {
 
         PaymentLauncherComponentBuilder flag(boolean flag);
 
-        PaymentLauncherComponentBuilder publishableKeyProvider(io.g_2 publishableKeyProvider);
+        PaymentLauncherComponentBuilder publishableKeyProvider(CoroutineContext publishableKeyProvider);
 
-        PaymentLauncherComponentBuilder stripeAccountIdProvider(io.g_2 stripeAccountIdProvider);
+        PaymentLauncherComponentBuilder stripeAccountIdProvider(CoroutineContext stripeAccountIdProvider);
 
         PaymentLauncherComponentBuilder analyticsRequestFactory(PaymentAnalyticsRequestFactory factory);
 
-        PaymentLauncherComponentBuilder apiKeySupplier(po.a_2<String> apiKeySupplier);
+        PaymentLauncherComponentBuilder apiKeySupplier(Function0<String> apiKeySupplier);
 
-        PaymentLauncherComponentBuilder apiKeyProvider(po.a_2<String> apiKeyProvider);
+        PaymentLauncherComponentBuilder apiKeyProvider(Function0<String> apiKeyProvider);
 
         PaymentLauncherComponentBuilder productUsage(Set<String> productUsage);
 

@@ -10,6 +10,8 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 /**
  * What the payment launcher graphs provide beyond their inputs.
@@ -39,9 +41,9 @@ public class PaymentLauncherModule {
         return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
-    public ck.h_2 providePaymentRelayHandler(Context context, boolean flag, io.g_2 uiContext, io.g_2 ioContext,
+    public ck.h_2 providePaymentRelayHandler(Context context, boolean flag, CoroutineContext uiContext, CoroutineContext ioContext,
             Map<String, String> extraHeaders, PaymentAnalyticsRequestFactory analyticsRequestFactory,
-            po.a_2<String> keySupplier, Set<String> productUsage, boolean enableLogging) {
+            Function0<String> keySupplier, Set<String> productUsage, boolean enableLogging) {
         return new ck.h_2(context, flag, uiContext, ioContext, extraHeaders, analyticsRequestFactory, keySupplier, productUsage, enableLogging);
     }
 

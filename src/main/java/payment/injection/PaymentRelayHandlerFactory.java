@@ -6,32 +6,37 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Map;
 import java.util.Set;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Provides the module's relay handler from the providers' values at each get().
  */
-public final class PaymentRelayHandlerFactory implements jm.e_2<ck.h_2> {
+public final class PaymentRelayHandlerFactory implements Factory<ck.h_2> {
     private final PaymentLauncherModule module;
 
-    private final do_.a_2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private final do_.a_2<Boolean> flagProvider;
+    private final Provider<Boolean> flagProvider;
 
-    private final do_.a_2<io.g_2> uiContextProvider;
+    private final Provider<CoroutineContext> uiContextProvider;
 
-    private final do_.a_2<io.g_2> ioContextProvider;
+    private final Provider<CoroutineContext> ioContextProvider;
 
-    private final do_.a_2<Map<String, String>> extraHeadersProvider;
+    private final Provider<Map<String, String>> extraHeadersProvider;
 
-    private final do_.a_2<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
+    private final Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
 
-    private final do_.a_2<po.a_2<String>> keyProvider;
+    private final Provider<Function0<String>> keyProvider;
 
-    private final do_.a_2<Set<String>> productUsageProvider;
+    private final Provider<Set<String>> productUsageProvider;
 
-    private final do_.a_2<Boolean> enableLoggingProvider;
+    private final Provider<Boolean> enableLoggingProvider;
 
-    private PaymentRelayHandlerFactory(PaymentLauncherModule module, do_.a_2<Context> contextProvider, do_.a_2<Boolean> flagProvider, do_.a_2<io.g_2> uiContextProvider, do_.a_2<io.g_2> ioContextProvider, do_.a_2<Map<String, String>> extraHeadersProvider, do_.a_2<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider, do_.a_2<po.a_2<String>> keyProvider, do_.a_2<Set<String>> productUsageProvider, do_.a_2<Boolean> enableLoggingProvider) {
+    private PaymentRelayHandlerFactory(PaymentLauncherModule module, Provider<Context> contextProvider, Provider<Boolean> flagProvider, Provider<CoroutineContext> uiContextProvider, Provider<CoroutineContext> ioContextProvider, Provider<Map<String, String>> extraHeadersProvider, Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider, Provider<Function0<String>> keyProvider, Provider<Set<String>> productUsageProvider, Provider<Boolean> enableLoggingProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.flagProvider = flagProvider;
@@ -44,12 +49,12 @@ public final class PaymentRelayHandlerFactory implements jm.e_2<ck.h_2> {
         this.enableLoggingProvider = enableLoggingProvider;
     }
 
-    public static PaymentRelayHandlerFactory create(PaymentLauncherModule module, do_.a_2<Context> contextProvider, do_.a_2<Boolean> flagProvider, do_.a_2<io.g_2> uiContextProvider, do_.a_2<io.g_2> ioContextProvider, do_.a_2<Map<String, String>> extraHeadersProvider, do_.a_2<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider, do_.a_2<po.a_2<String>> keyProvider, do_.a_2<Set<String>> productUsageProvider, do_.a_2<Boolean> enableLoggingProvider) {
+    public static PaymentRelayHandlerFactory create(PaymentLauncherModule module, Provider<Context> contextProvider, Provider<Boolean> flagProvider, Provider<CoroutineContext> uiContextProvider, Provider<CoroutineContext> ioContextProvider, Provider<Map<String, String>> extraHeadersProvider, Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider, Provider<Function0<String>> keyProvider, Provider<Set<String>> productUsageProvider, Provider<Boolean> enableLoggingProvider) {
         return new PaymentRelayHandlerFactory(module, contextProvider, flagProvider, uiContextProvider, ioContextProvider, extraHeadersProvider, analyticsRequestFactoryProvider, keyProvider, productUsageProvider, enableLoggingProvider);
     }
 
     @Override
     public ck.h_2 get() {
-        return jm.i_2.d(module.providePaymentRelayHandler(contextProvider.get(), flagProvider.get(), uiContextProvider.get(), ioContextProvider.get(), extraHeadersProvider.get(), analyticsRequestFactoryProvider.get(), keyProvider.get(), productUsageProvider.get(), enableLoggingProvider.get()));
+        return Preconditions.checkNotNullFromProvides(module.providePaymentRelayHandler(contextProvider.get(), flagProvider.get(), uiContextProvider.get(), ioContextProvider.get(), extraHeadersProvider.get(), analyticsRequestFactoryProvider.get(), keyProvider.get(), productUsageProvider.get(), enableLoggingProvider.get()));
     }
 }

@@ -1,14 +1,17 @@
 package payment.injection;
 
 import com.stripe.android.model.StripeIntent;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-public final class StripeIntentRepositoryFactory implements jm.e_2<ck.g_2<StripeIntent>> {
+public final class StripeIntentRepositoryFactory implements Factory<ck.g_2<StripeIntent>> {
     private final StripeIntentModule module;
 
-    private final do_.a_2<ck.k_2> configProvider;
+    private final Provider<ck.k_2> configProvider;
 
     public StripeIntentRepositoryFactory(StripeIntentModule module,
-                                         do_.a_2<ck.k_2> configProvider) {
+                                         Provider<ck.k_2> configProvider) {
         this.module = module;
         this.configProvider = configProvider;
     }
@@ -26,16 +29,16 @@ public final class StripeIntentRepositoryFactory implements jm.e_2<ck.g_2<Stripe
      * Equivalent to calling the constructor.
      */
     public static StripeIntentRepositoryFactory create(StripeIntentModule module,
-                                                       do_.a_2<ck.k_2> configProvider) {
+                                                       Provider<ck.k_2> configProvider) {
         return new StripeIntentRepositoryFactory(module, configProvider);
     }
 
     /**
      * Usable without a factory instance when a config is already at hand. The module's result
-     * passes through jm.i_2.d before it is returned.
+     * passes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static ck.g_2<StripeIntent> provideStripeIntentRepository(
             StripeIntentModule instance, ck.k_2 config) {
-        return jm.i_2.d(instance.stripeIntentRepository(config));
+        return Preconditions.checkNotNullFromProvides(instance.stripeIntentRepository(config));
     }
 }

@@ -3,6 +3,7 @@ package payment.injection;
 import android.content.Context;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The inject method receives the f_2 instance that this component fills.
@@ -18,7 +19,7 @@ public interface ThreeDs2AuthenticatorComponent {
 
         ThreeDs2AuthenticatorBuilder setProductUsage(Set<String> productUsage);
 
-        ThreeDs2AuthenticatorBuilder setPublishableKeyProvider(po.a_2<String> providePublishableKey);
+        ThreeDs2AuthenticatorBuilder setPublishableKeyProvider(Function0<String> providePublishableKey);
 
         ThreeDs2AuthenticatorBuilder setEnableLogging(boolean enableLogging);
 

@@ -1,6 +1,7 @@
 package payment.injection;
 
 import android.app.Application;
+import androidx.lifecycle.LifecycleOwner;
 
 public interface ThreeDs2AuthenticatorSubcomponent {
     com.stripe.android.payments.core.authentication.threeds2.e_2 getAuthenticator();
@@ -11,7 +12,7 @@ public interface ThreeDs2AuthenticatorSubcomponent {
     interface ThreeDs2SubcomponentBuilder {
         ThreeDs2SubcomponentBuilder setApplication(Application application);
 
-        ThreeDs2SubcomponentBuilder setLifecycleOwner(androidx.lifecycle.o0_2 lifecycleOwner);
+        ThreeDs2SubcomponentBuilder setLifecycleOwner(LifecycleOwner lifecycleOwner);
 
         ThreeDs2SubcomponentBuilder setChallengeParamsBuilder(com.stripe.android.payments.core.authentication.threeds2.c_2.a_2 builder);
 

@@ -1,6 +1,7 @@
 package payment.injection;
 
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Creates payment launcher view models for one flag and lifecycle owner.
@@ -14,7 +15,7 @@ public interface ViewModelSubcomponent {
     interface ViewModelSubcomponentBuilder {
         ViewModelSubcomponentBuilder setFlag(boolean flag);
 
-        ViewModelSubcomponentBuilder setLifecycleOwner(androidx.lifecycle.o0_2 lifecycleOwner);
+        ViewModelSubcomponentBuilder setLifecycleOwner(LifecycleOwner lifecycleOwner);
 
         ViewModelSubcomponent build();
     }

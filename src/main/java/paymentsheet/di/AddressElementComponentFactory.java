@@ -10,6 +10,12 @@ import java.util.Map;
 import java.util.Set;
 
 import nl.j1_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the address element dependency graph and its subcomponents.
@@ -27,37 +33,37 @@ public final class AddressElementComponentFactory {
    * read its provider fields directly, so initialize must finish before any of them is built.
    */
   private static final class AddressElementComponentImpl implements AddressElementComponent {
-    private do_.a_2<com.stripe.android.paymentsheet.addresselement.c_2> sharedStateProvider;
+    private Provider<com.stripe.android.paymentsheet.addresselement.c_2> sharedStateProvider;
 
-    private do_.a_2<AddressScreenSubcomponent.AddressScreenSubcomponentBuilder> addressScreenSubcomponentBuilderProvider;
+    private Provider<AddressScreenSubcomponent.AddressScreenSubcomponentBuilder> addressScreenSubcomponentBuilderProvider;
 
-    private do_.a_2<AddressInputSubcomponent.Builder> addressInputSubcomponentBuilderProvider;
+    private Provider<AddressInputSubcomponent.Builder> addressInputSubcomponentBuilderProvider;
 
-    private do_.a_2<Boolean> isEnabledProvider;
+    private Provider<Boolean> isEnabledProvider;
 
-    private do_.a_2<ph.d_2> loggerProvider;
+    private Provider<ph.d_2> loggerProvider;
 
-    private do_.a_2<io.g_2> workContextProvider;
+    private Provider<CoroutineContext> workContextProvider;
 
-    private do_.a_2<wh.k_2> requestExecutorProvider;
+    private Provider<wh.k_2> requestExecutorProvider;
 
-    private do_.a_2<Context> contextProvider;
+    private Provider<Context> contextProvider;
 
-    private do_.a_2<com.stripe.android.paymentsheet.addresselement.a_2.a_3> argsProvider;
+    private Provider<com.stripe.android.paymentsheet.addresselement.a_2.a_3> argsProvider;
 
-    private do_.a_2<String> stringProvider;
+    private Provider<String> stringProvider;
 
-    private do_.a_2<wh.d_2> configProvider;
+    private Provider<wh.d_2> configProvider;
 
-    private do_.a_2<hk.c_2> clientProvider;
+    private Provider<hk.c_2> clientProvider;
 
-    private do_.a_2<hk.b_2> repositoryProvider;
+    private Provider<hk.b_2> repositoryProvider;
 
-    private do_.a_2<tl.c_2.a_2> formSubcomponentBuilderProvider;
+    private Provider<tl.c_2.a_2> formSubcomponentBuilderProvider;
 
-    private do_.a_2<ol.b_2> serviceProvider;
+    private Provider<ol.b_2> serviceProvider;
 
-    private do_.a_2<Resources> resourcesProvider;
+    private Provider<Resources> resourcesProvider;
 
     /**
      * The anonymous providers below need the outer instance; inside them, this would name the
@@ -84,44 +90,44 @@ public final class AddressElementComponentFactory {
         final com.stripe.android.paymentsheet.addresselement.a_2.a_3 argsParam) {
       // Order matters here: most providers take earlier ones as arguments, and moving a line above
       // one it depends on passes a still-null field into the factory.
-      this.sharedStateProvider = jm.d_2.b(gk.c_2.a());
+      this.sharedStateProvider = DoubleCheck.provider(gk.c_2.a());
       // A new builder on every get(), so each address screen gets its own subcomponent bound to
       // this graph.
-      this.addressScreenSubcomponentBuilderProvider = new do_.a_2<AddressScreenSubcomponent.AddressScreenSubcomponentBuilder>() {
+      this.addressScreenSubcomponentBuilderProvider = new Provider<AddressScreenSubcomponent.AddressScreenSubcomponentBuilder>() {
         @Override
         public AddressScreenSubcomponent.AddressScreenSubcomponentBuilder get() {
           return new AddressScreenSubcomponentBuilderImpl(self);
         }
       };
-      this.addressInputSubcomponentBuilderProvider = new do_.a_2<AddressInputSubcomponent.Builder>() {
+      this.addressInputSubcomponentBuilderProvider = new Provider<AddressInputSubcomponent.Builder>() {
         @Override
         public AddressInputSubcomponent.Builder get() {
           return new AddressInputSubcomponentBuilderImpl(self);
         }
       };
       // isEnabledProvider must be set before loggerProvider, which receives it.
-      this.isEnabledProvider = jm.d_2.b(IsEnabledFactory.create());
-      this.loggerProvider = jm.d_2.b(sh.c_2.a(loggingModule, isEnabledProvider));
-      this.workContextProvider = jm.d_2.b(sh.f_2.a(coroutineContextModule));
+      this.isEnabledProvider = DoubleCheck.provider(IsEnabledFactory.create());
+      this.loggerProvider = DoubleCheck.provider(sh.c_2.a(loggingModule, isEnabledProvider));
+      this.workContextProvider = DoubleCheck.provider(sh.f_2.a(coroutineContextModule));
       this.requestExecutorProvider = wh.l_2.a(loggerProvider, workContextProvider);
-      this.contextProvider = jm.f_2.a(contextParam);
-      this.argsProvider = jm.f_2.a(argsParam);
+      this.contextProvider = InstanceFactory.create(contextParam);
+      this.argsProvider = InstanceFactory.create(argsParam);
       // configProvider takes stringProvider, which takes argsProvider; keep these three in this
       // order.
-      this.stringProvider = jm.d_2.b(AddressElementStringFactory.create(addressElementModule, argsProvider));
-      this.configProvider = jm.d_2.b(AddressElementConfigFactory.create(addressElementModule, contextProvider, stringProvider));
-      this.clientProvider = jm.d_2.b(hk.d_2.a((do_.a_2) requestExecutorProvider, configProvider, workContextProvider));
-      this.repositoryProvider = jm.d_2.b(AddressElementRepositoryFactory.create(addressElementModule, clientProvider));
+      this.stringProvider = DoubleCheck.provider(AddressElementStringFactory.create(addressElementModule, argsProvider));
+      this.configProvider = DoubleCheck.provider(AddressElementConfigFactory.create(addressElementModule, contextProvider, stringProvider));
+      this.clientProvider = DoubleCheck.provider(hk.d_2.a((Provider) requestExecutorProvider, configProvider, workContextProvider));
+      this.repositoryProvider = DoubleCheck.provider(AddressElementRepositoryFactory.create(addressElementModule, clientProvider));
       // A new form builder on every get(); the address screen receives the provider itself, so it
       // can build any number of forms.
-      this.formSubcomponentBuilderProvider = new do_.a_2<tl.c_2.a_2>() {
+      this.formSubcomponentBuilderProvider = new Provider<tl.c_2.a_2>() {
         @Override
         public tl.c_2.a_2 get() {
           return new FormSubcomponentBuilderImpl(self);
         }
       };
-      this.serviceProvider = jm.d_2.b(AddressElementServiceFactory.create(addressElementModule, contextProvider, argsProvider));
-      this.resourcesProvider = jm.d_2.b(sl.b_2.a(contextProvider));
+      this.serviceProvider = DoubleCheck.provider(AddressElementServiceFactory.create(addressElementModule, contextProvider, argsProvider));
+      this.resourcesProvider = DoubleCheck.provider(sl.b_2.a(contextProvider));
     }
 
     @Override
@@ -156,7 +162,7 @@ public final class AddressElementComponentFactory {
 
     private FormSubcomponentImpl(AddressElementComponentImpl component, j1_2 spec,
         Map<wl.b0_2, String> values, Map<wl.b0_2, String> extraValues, Set<wl.b0_2> fields,
-        kotlinx.coroutines.p0_2 scope, StripeIntent stripeIntent, String label) {
+        CoroutineScope scope, StripeIntent stripeIntent, String label) {
       this.component = component;
       this.spec = spec;
       this.label = label;
@@ -237,7 +243,7 @@ public final class AddressElementComponentFactory {
 
     private Set<wl.b0_2> fields;
 
-    private kotlinx.coroutines.p0_2 scope;
+    private CoroutineScope scope;
 
     private StripeIntent stripeIntent;
 
@@ -251,31 +257,31 @@ public final class AddressElementComponentFactory {
 
     @Override
     public tl.c_2 a() {
-      // spec, values, fields, scope and label go through jm.i_2.a here; extraValues and
+      // spec, values, fields, scope and label go through Preconditions.checkBuilderRequirement here; extraValues and
       // stripeIntent do not, so they may stay unset.
-      jm.i_2.a(spec, j1_2.class);
-      jm.i_2.a(values, Map.class);
-      jm.i_2.a(fields, Set.class);
-      jm.i_2.a(scope, kotlinx.coroutines.p0_2.class);
-      jm.i_2.a(label, String.class);
+      Preconditions.checkBuilderRequirement(spec, j1_2.class);
+      Preconditions.checkBuilderRequirement(values, Map.class);
+      Preconditions.checkBuilderRequirement(fields, Set.class);
+      Preconditions.checkBuilderRequirement(scope, CoroutineScope.class);
+      Preconditions.checkBuilderRequirement(label, String.class);
       return new FormSubcomponentImpl(component, spec, values, extraValues, fields, scope, stripeIntent, label);
     }
 
     @Override
     public FormSubcomponentBuilderImpl g(j1_2 spec) {
-      this.spec = jm.i_2.b(spec);
+      this.spec = Preconditions.checkNotNull(spec);
       return this;
     }
 
     @Override
     public FormSubcomponentBuilderImpl c(Map<wl.b0_2, String> values) {
-      this.values = jm.i_2.b(values);
+      this.values = Preconditions.checkNotNull(values);
       return this;
     }
 
     @Override
     public FormSubcomponentBuilderImpl d(String label) {
-      this.label = jm.i_2.b(label);
+      this.label = Preconditions.checkNotNull(label);
       return this;
     }
 
@@ -294,14 +300,14 @@ public final class AddressElementComponentFactory {
     }
 
     @Override
-    public FormSubcomponentBuilderImpl b(kotlinx.coroutines.p0_2 scope) {
-      this.scope = jm.i_2.b(scope);
+    public FormSubcomponentBuilderImpl b(CoroutineScope scope) {
+      this.scope = Preconditions.checkNotNull(scope);
       return this;
     }
 
     @Override
     public FormSubcomponentBuilderImpl h(Set<wl.b0_2> fields) {
-      this.fields = jm.i_2.b(fields);
+      this.fields = Preconditions.checkNotNull(fields);
       return this;
     }
   }
@@ -320,20 +326,20 @@ public final class AddressElementComponentFactory {
     @Override
     public AddressInputSubcomponent build() {
       // Both application and args must be set before build.
-      jm.i_2.a(application, Application.class);
-      jm.i_2.a(args, com.stripe.android.paymentsheet.addresselement.j_2.c_2.class);
+      Preconditions.checkBuilderRequirement(application, Application.class);
+      Preconditions.checkBuilderRequirement(args, com.stripe.android.paymentsheet.addresselement.j_2.c_2.class);
       return new AddressInputSubcomponentImpl(component, application, args);
     }
 
     @Override
     public AddressInputSubcomponentBuilderImpl application(Application application) {
-      this.application = jm.i_2.b(application);
+      this.application = Preconditions.checkNotNull(application);
       return this;
     }
 
     @Override
     public AddressInputSubcomponentBuilderImpl args(com.stripe.android.paymentsheet.addresselement.j_2.c_2 args) {
-      this.args = jm.i_2.b(args);
+      this.args = Preconditions.checkNotNull(args);
       return this;
     }
   }
@@ -362,8 +368,8 @@ public final class AddressElementComponentFactory {
     @Override
     public AddressElementComponent build() {
       // Both context and args must be set before build.
-      jm.i_2.a(context, Context.class);
-      jm.i_2.a(args, com.stripe.android.paymentsheet.addresselement.a_2.a_3.class);
+      Preconditions.checkBuilderRequirement(context, Context.class);
+      Preconditions.checkBuilderRequirement(args, com.stripe.android.paymentsheet.addresselement.a_2.a_3.class);
       // Module instances are created anew per build, so no module state carries over from an
       // earlier graph.
       return new AddressElementComponentImpl(new sh.d_2(), new sh.a_2(), new AddressElementModule(), context, args);
@@ -371,13 +377,13 @@ public final class AddressElementComponentFactory {
 
     @Override
     public BuilderImpl context(Context context) {
-      this.context = jm.i_2.b(context);
+      this.context = Preconditions.checkNotNull(context);
       return this;
     }
 
     @Override
     public BuilderImpl builder(com.stripe.android.paymentsheet.addresselement.a_2.a_3 args) {
-      this.args = jm.i_2.b(args);
+      this.args = Preconditions.checkNotNull(args);
       return this;
     }
   }

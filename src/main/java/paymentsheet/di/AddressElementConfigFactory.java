@@ -1,29 +1,32 @@
 package paymentsheet.di;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Provides the module's request configuration.
  */
-public final class AddressElementConfigFactory implements jm.e_2<wh.d_2> {
+public final class AddressElementConfigFactory implements Factory<wh.d_2> {
   private final AddressElementModule module;
 
-  private final do_.a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final do_.a_2<String> stringProvider;
+  private final Provider<String> stringProvider;
 
-  private AddressElementConfigFactory(AddressElementModule module, do_.a_2<Context> contextProvider, do_.a_2<String> stringProvider) {
+  private AddressElementConfigFactory(AddressElementModule module, Provider<Context> contextProvider, Provider<String> stringProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.stringProvider = stringProvider;
   }
 
-  public static AddressElementConfigFactory create(AddressElementModule module, do_.a_2<Context> contextProvider, do_.a_2<String> stringProvider) {
+  public static AddressElementConfigFactory create(AddressElementModule module, Provider<Context> contextProvider, Provider<String> stringProvider) {
     return new AddressElementConfigFactory(module, contextProvider, stringProvider);
   }
 
   @Override
   public wh.d_2 get() {
-    return jm.i_2.d(module.provideConfig(contextProvider.get(), stringProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.provideConfig(contextProvider.get(), stringProvider.get()));
   }
 }

@@ -1,29 +1,32 @@
 package paymentsheet.di;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Provides the module's address service.
  */
-public final class AddressElementServiceFactory implements jm.e_2<ol.b_2> {
+public final class AddressElementServiceFactory implements Factory<ol.b_2> {
   private final AddressElementModule module;
 
-  private final do_.a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final do_.a_2<com.stripe.android.paymentsheet.addresselement.a_2.a_3> argsProvider;
+  private final Provider<com.stripe.android.paymentsheet.addresselement.a_2.a_3> argsProvider;
 
-  private AddressElementServiceFactory(AddressElementModule module, do_.a_2<Context> contextProvider, do_.a_2<com.stripe.android.paymentsheet.addresselement.a_2.a_3> argsProvider) {
+  private AddressElementServiceFactory(AddressElementModule module, Provider<Context> contextProvider, Provider<com.stripe.android.paymentsheet.addresselement.a_2.a_3> argsProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.argsProvider = argsProvider;
   }
 
-  public static AddressElementServiceFactory create(AddressElementModule module, do_.a_2<Context> contextProvider, do_.a_2<com.stripe.android.paymentsheet.addresselement.a_2.a_3> argsProvider) {
+  public static AddressElementServiceFactory create(AddressElementModule module, Provider<Context> contextProvider, Provider<com.stripe.android.paymentsheet.addresselement.a_2.a_3> argsProvider) {
     return new AddressElementServiceFactory(module, contextProvider, argsProvider);
   }
 
   @Override
   public ol.b_2 get() {
-    return jm.i_2.d(module.provideService(contextProvider.get(), argsProvider.get()));
+    return Preconditions.checkNotNullFromProvides(module.provideService(contextProvider.get(), argsProvider.get()));
   }
 }

@@ -1,11 +1,13 @@
 package paymentsheet.di;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the event reporter mode from PaymentSheetModule.
  */
-public final class EventReporterModeFactory implements jm.e_2<EventReporter.Mode> {
+public final class EventReporterModeFactory implements Factory<EventReporter.Mode> {
   private final PaymentSheetModule module;
 
   public EventReporterModeFactory(PaymentSheetModule module) {
@@ -20,7 +22,7 @@ public final class EventReporterModeFactory implements jm.e_2<EventReporter.Mode
    * Nothing is cached here; every get() asks the module again.
    */
   public static EventReporter.Mode eventReporterMode(PaymentSheetModule instance) {
-    return jm.i_2.d(instance.provideEventReporterMode());
+    return Preconditions.checkNotNullFromProvides(instance.provideEventReporterMode());
   }
 
   @Override

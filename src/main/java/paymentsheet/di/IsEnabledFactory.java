@@ -1,9 +1,11 @@
 package paymentsheet.di;
 
+import dagger.internal.Factory;
+
 /**
  * Provides whether the graphs' loggers write: they stay quiet unless a debug build turns them on.
  */
-public final class IsEnabledFactory implements jm.e_2<Boolean> {
+public final class IsEnabledFactory implements Factory<Boolean> {
   private IsEnabledFactory() {
   }
 

@@ -1,5 +1,7 @@
 package paymentsheet.di;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface LinkSheetSubcomponent {
   mk.f_2 paymentFlow();
 
@@ -9,7 +11,7 @@ public interface LinkSheetSubcomponent {
   interface LinkSheetSubcomponentBuilder {
     LinkSheetSubcomponentBuilder linkSheetModule(qk.a_2 module);
 
-    LinkSheetSubcomponentBuilder isEnabled(kotlinx.coroutines.flow.f_2<Boolean> isEnabled);
+    LinkSheetSubcomponentBuilder isEnabled(Flow<Boolean> isEnabled);
 
     LinkSheetSubcomponent build();
   }

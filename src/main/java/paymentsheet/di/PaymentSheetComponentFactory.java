@@ -9,6 +9,15 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import java.util.Locale;
 import java.util.Set;
+import androidx.lifecycle.LifecycleOwner;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds the payment sheet dependency graph and its subcomponents.
@@ -28,21 +37,21 @@ public final class PaymentSheetComponentFactory {
 
     @Override
     public PaymentSheetComponentBuilderImpl context(Context context) {
-      this.context = jm.i_2.b(context);
+      this.context = Preconditions.checkNotNull(context);
       return this;
     }
 
     @Override
     public PaymentSheetComponentBuilderImpl supportedKeys(Set<String> supportedKeys) {
-      this.supportedKeys = jm.i_2.b(supportedKeys);
+      this.supportedKeys = Preconditions.checkNotNull(supportedKeys);
       return this;
     }
 
     @Override
     public PaymentSheetComponent build() {
       // Both context and supportedKeys must be set before build.
-      jm.i_2.a(context, Context.class);
-      jm.i_2.a(supportedKeys, Set.class);
+      Preconditions.checkBuilderRequirement(context, Context.class);
+      Preconditions.checkBuilderRequirement(supportedKeys, Set.class);
       // Module instances are created anew per build, so no module state carries over from an
       // earlier graph.
       return new PaymentSheetComponentImpl(new PaymentSheetModule(), new sh.d_2(), new sh.a_2(), context, supportedKeys);
@@ -62,53 +71,53 @@ public final class PaymentSheetComponentFactory {
      */
     private final PaymentSheetComponentImpl self = this;
 
-    private do_.a_2<Context> contextProvider;
+    private Provider<Context> contextProvider;
 
-    private do_.a_2<io.g_2> ioProvider;
+    private Provider<CoroutineContext> ioProvider;
 
-    private do_.a_2<po.l_2<com.stripe.android.paymentsheet.w_2.h_2, com.stripe.android.paymentsheet.d0_2>> eventReporterProvider2;
+    private Provider<Function1<com.stripe.android.paymentsheet.w_2.h_2, com.stripe.android.paymentsheet.d0_2>> eventReporterProvider2;
 
-    private do_.a_2<EventReporter.Mode> eventReporterModeProvider;
+    private Provider<EventReporter.Mode> eventReporterModeProvider;
 
-    private do_.a_2<Boolean> isEnabledProvider;
+    private Provider<Boolean> isEnabledProvider;
 
-    private do_.a_2<ph.d_2> repositoryProvider;
+    private Provider<ph.d_2> repositoryProvider;
 
-    private do_.a_2<wh.k_2> paymentsProvider;
+    private Provider<wh.k_2> paymentsProvider;
 
-    private do_.a_2<kh.u_2> configProvider;
+    private Provider<kh.u_2> configProvider;
 
-    private do_.a_2<po.a_2<String>> localeStringsProvider;
+    private Provider<Function0<String>> localeStringsProvider;
 
-    private do_.a_2<Set<String>> supportedKeys;
+    private Provider<Set<String>> supportedKeys;
 
-    private do_.a_2<PaymentAnalyticsRequestFactory> analyticsProvider;
+    private Provider<PaymentAnalyticsRequestFactory> analyticsProvider;
 
-    private do_.a_2<com.stripe.android.paymentsheet.analytics.a_2> eventReporterProvider;
+    private Provider<com.stripe.android.paymentsheet.analytics.a_2> eventReporterProvider;
 
-    private do_.a_2<com.stripe.android.networking.a_2> httpProvider;
+    private Provider<com.stripe.android.networking.a_2> httpProvider;
 
-    private do_.a_2<uk.a_2> uiProvider;
+    private Provider<uk.a_2> uiProvider;
 
-    private do_.a_2<Resources> resourcesProvider;
+    private Provider<Resources> resourcesProvider;
 
-    private do_.a_2<rl.a_2> paymentMethodProvider;
+    private Provider<rl.a_2> paymentMethodProvider;
 
-    private do_.a_2<lj.a_2.a_3> linkRootSubcomponentBuilderProvider;
+    private Provider<lj.a_2.a_3> linkRootSubcomponentBuilderProvider;
 
-    private do_.a_2<com.stripe.android.link.a_2> linkConfig;
+    private Provider<com.stripe.android.link.a_2> linkConfig;
 
-    private do_.a_2<com.stripe.android.link.b_2> linkProvider;
+    private Provider<com.stripe.android.link.b_2> linkProvider;
 
-    private do_.a_2<lj.b_2.a_2> linkSubcomponentBuilder;
+    private Provider<lj.b_2.a_2> linkSubcomponentBuilder;
 
-    private do_.a_2<ij.e_2> linkFactoryProvider;
+    private Provider<ij.e_2> linkFactoryProvider;
 
-    private do_.a_2<LinkSheetSubcomponent.LinkSheetSubcomponentBuilder> linkBuilderProvider;
+    private Provider<LinkSheetSubcomponent.LinkSheetSubcomponentBuilder> linkBuilderProvider;
 
-    private do_.a_2<po.a_2<String>> localeProvider;
+    private Provider<Function0<String>> localeProvider;
 
-    private do_.a_2<Locale> stringsProvider;
+    private Provider<Locale> stringsProvider;
 
     private PaymentSheetComponentImpl(PaymentSheetModule paymentSheetModule,
         sh.d_2 eventReporterModule, sh.a_2 coroutineContextModule, Context contextParam,
@@ -123,38 +132,38 @@ public final class PaymentSheetComponentFactory {
         final Set<String> supportedKeysParam) {
       // Order matters: providers take earlier ones as arguments, and an unassigned field would be
       // passed as null.
-      this.contextProvider = jm.f_2.a(contextParam);
-      this.ioProvider = jm.d_2.b(sh.f_2.a(eventReporterModule));
-      this.eventReporterProvider2 = jm.d_2.b(PrefsFunctionFactory.create(contextProvider, ioProvider));
-      this.eventReporterModeProvider = jm.d_2.b(EventReporterModeFactory.create(paymentSheetModule));
+      this.contextProvider = InstanceFactory.create(contextParam);
+      this.ioProvider = DoubleCheck.provider(sh.f_2.a(eventReporterModule));
+      this.eventReporterProvider2 = DoubleCheck.provider(PrefsFunctionFactory.create(contextProvider, ioProvider));
+      this.eventReporterModeProvider = DoubleCheck.provider(EventReporterModeFactory.create(paymentSheetModule));
       // isEnabledProvider is assigned inside the argument list, so it is set just before
       // repositoryProvider receives it; it has no other assignment.
-      this.repositoryProvider = jm.d_2.b(sh.c_2.a(coroutineContextModule, isEnabledProvider = jm.d_2.b(IsEnabledFactory.create())));
+      this.repositoryProvider = DoubleCheck.provider(sh.c_2.a(coroutineContextModule, isEnabledProvider = DoubleCheck.provider(IsEnabledFactory.create())));
       this.paymentsProvider = wh.l_2.a(repositoryProvider, ioProvider);
       this.configProvider = ConfigurationFactory.create(contextProvider);
       // localeStringsProvider and supportedKeys must exist before analyticsProvider, which takes
       // both.
       this.localeStringsProvider = KeySupplierFactory.create(configProvider);
-      this.supportedKeys = jm.f_2.a(supportedKeysParam);
+      this.supportedKeys = InstanceFactory.create(supportedKeysParam);
       this.analyticsProvider = vj.j_2.a(contextProvider, localeStringsProvider, supportedKeys);
       // Needs eventReporterModeProvider, paymentsProvider, analyticsProvider and ioProvider, all
       // assigned above.
-      this.eventReporterProvider = jm.d_2.b(com.stripe.android.paymentsheet.analytics.b_2.a(eventReporterModeProvider, (do_.a_2) paymentsProvider, analyticsProvider, (do_.a_2) xh.c_2.a(), ioProvider));
+      this.eventReporterProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.analytics.b_2.a(eventReporterModeProvider, (Provider) paymentsProvider, analyticsProvider, (Provider) xh.c_2.a(), ioProvider));
       // httpProvider feeds uiProvider and linkConfig below, so it must precede both.
-      this.httpProvider = vj.k_2.a(contextProvider, localeStringsProvider, ioProvider, supportedKeys, analyticsProvider, (do_.a_2) paymentsProvider, repositoryProvider);
-      this.uiProvider = jm.d_2.b(uk.b_2.a(httpProvider, configProvider, repositoryProvider, ioProvider, supportedKeys));
-      this.resourcesProvider = jm.d_2.b(sl.b_2.a(contextProvider));
-      this.paymentMethodProvider = jm.d_2.b(sl.c_2.a(resourcesProvider));
+      this.httpProvider = vj.k_2.a(contextProvider, localeStringsProvider, ioProvider, supportedKeys, analyticsProvider, (Provider) paymentsProvider, repositoryProvider);
+      this.uiProvider = DoubleCheck.provider(uk.b_2.a(httpProvider, configProvider, repositoryProvider, ioProvider, supportedKeys));
+      this.resourcesProvider = DoubleCheck.provider(sl.b_2.a(contextProvider));
+      this.paymentMethodProvider = DoubleCheck.provider(sl.c_2.a(resourcesProvider));
       // A new link root builder on every get().
-      this.linkRootSubcomponentBuilderProvider = new do_.a_2<lj.a_2.a_3>() {
+      this.linkRootSubcomponentBuilderProvider = new Provider<lj.a_2.a_3>() {
         @Override
         public lj.a_2.a_3 get() {
           return new LinkRootSubcomponentBuilderImpl(self);
         }
       };
-      this.linkConfig = ij.a_2.a((do_.a_2) httpProvider);
-      this.linkProvider = jm.d_2.b(ij.h_2.a(linkRootSubcomponentBuilderProvider, linkConfig));
-      this.linkSubcomponentBuilder = new do_.a_2<lj.b_2.a_2>() {
+      this.linkConfig = ij.a_2.a((Provider) httpProvider);
+      this.linkProvider = DoubleCheck.provider(ij.h_2.a(linkRootSubcomponentBuilderProvider, linkConfig));
+      this.linkSubcomponentBuilder = new Provider<lj.b_2.a_2>() {
         @Override
         public lj.b_2.a_2 get() {
           return new LinkSubcomponentBuilderImpl(self);
@@ -162,8 +171,8 @@ public final class PaymentSheetComponentFactory {
       };
       // linkFactoryProvider receives the provider of builders, not a single builder, so it can
       // build more than one link subcomponent.
-      this.linkFactoryProvider = jm.d_2.b(ij.f_2.a(linkSubcomponentBuilder));
-      this.linkBuilderProvider = new do_.a_2<LinkSheetSubcomponent.LinkSheetSubcomponentBuilder>() {
+      this.linkFactoryProvider = DoubleCheck.provider(ij.f_2.a(linkSubcomponentBuilder));
+      this.linkBuilderProvider = new Provider<LinkSheetSubcomponent.LinkSheetSubcomponentBuilder>() {
         @Override
         public LinkSheetSubcomponent.LinkSheetSubcomponentBuilder get() {
           return new LinkSheetSubcomponentBuilderImpl(self);
@@ -172,7 +181,7 @@ public final class PaymentSheetComponentFactory {
       // localeProvider and stringsProvider are read only in LinkSubcomponentImpl.initialize, so no
       // link subcomponent may be built before these two lines run.
       this.localeProvider = AccountSupplierFactory.create(configProvider);
-      this.stringsProvider = jm.d_2.b(sh.b_2.a(coroutineContextModule));
+      this.stringsProvider = DoubleCheck.provider(sh.b_2.a(coroutineContextModule));
     }
 
     @Override
@@ -193,14 +202,14 @@ public final class PaymentSheetComponentFactory {
 
       @Override
       public LinkSubcomponentBuilderImpl b(ij.d_2 linkComponent) {
-        this.linkComponent = jm.i_2.b(linkComponent);
+        this.linkComponent = Preconditions.checkNotNull(linkComponent);
         return this;
       }
 
       @Override
       public lj.b_2 a() {
         // linkComponent must be set before a().
-        jm.i_2.a(linkComponent, ij.d_2.class);
+        Preconditions.checkBuilderRequirement(linkComponent, ij.d_2.class);
         return new LinkSubcomponentImpl(component, linkComponent);
       }
     }
@@ -216,17 +225,17 @@ public final class PaymentSheetComponentFactory {
 
       private final LinkSubcomponentImpl self = this;
 
-      private do_.a_2<ij.d_2> linkComponentProvider;
+      private Provider<ij.d_2> linkComponentProvider;
 
-      private do_.a_2<al.a_2> linkAccountProvider;
+      private Provider<al.a_2> linkAccountProvider;
 
-      private do_.a_2<nj.a_2> linkApiProvider;
+      private Provider<nj.a_2> linkApiProvider;
 
-      private do_.a_2<kj.a_2> linkNetworkProvider;
+      private Provider<kj.a_2> linkNetworkProvider;
 
-      private do_.a_2<kj.e_2> linkRequestProvider;
+      private Provider<kj.e_2> linkRequestProvider;
 
-      private do_.a_2<jj.c_2> linkRepositoryProvider;
+      private Provider<jj.c_2> linkRepositoryProvider;
 
       private LinkSubcomponentImpl(PaymentSheetComponentImpl component,
           ij.d_2 linkComponentParam) {
@@ -236,14 +245,14 @@ public final class PaymentSheetComponentFactory {
       }
 
       private void initialize(final ij.d_2 linkComponentParam) {
-        this.linkComponentProvider = jm.f_2.a(linkComponentParam);
-        this.linkAccountProvider = jm.d_2.b(lj.d_2.a(component.repositoryProvider, component.ioProvider));
+        this.linkComponentProvider = InstanceFactory.create(linkComponentParam);
+        this.linkAccountProvider = DoubleCheck.provider(lj.d_2.a(component.repositoryProvider, component.ioProvider));
         // linkAccountProvider must be set first, since linkApiProvider takes it.
-        this.linkApiProvider = jm.d_2.b(nj.b_2.a(component.localeStringsProvider, component.localeProvider, component.httpProvider, linkAccountProvider, component.ioProvider, component.stringsProvider));
-        this.linkNetworkProvider = kj.b_2.a(component.paymentsProvider, component.analyticsProvider, component.ioProvider, component.repositoryProvider, (do_.a_2) xh.c_2.a());
-        this.linkRequestProvider = jm.d_2.b((do_.a_2) linkNetworkProvider);
+        this.linkApiProvider = DoubleCheck.provider(nj.b_2.a(component.localeStringsProvider, component.localeProvider, component.httpProvider, linkAccountProvider, component.ioProvider, component.stringsProvider));
+        this.linkNetworkProvider = kj.b_2.a(component.paymentsProvider, component.analyticsProvider, component.ioProvider, component.repositoryProvider, (Provider) xh.c_2.a());
+        this.linkRequestProvider = DoubleCheck.provider((Provider) linkNetworkProvider);
         // Takes linkApiProvider and linkRequestProvider, so both must be assigned above.
-        this.linkRepositoryProvider = jm.d_2.b(jj.d_2.a(linkComponentProvider, (do_.a_2) linkApiProvider, linkRequestProvider));
+        this.linkRepositoryProvider = DoubleCheck.provider(jj.d_2.a(linkComponentProvider, (Provider) linkApiProvider, linkRequestProvider));
       }
 
       @Override
@@ -272,9 +281,9 @@ public final class PaymentSheetComponentFactory {
 
       private final LinkRootSubcomponentImpl self = this;
 
-      private do_.a_2<kj.a_2> linkNetworkProvider;
+      private Provider<kj.a_2> linkNetworkProvider;
 
-      private do_.a_2<kj.e_2> linkRequestProvider;
+      private Provider<kj.e_2> linkRequestProvider;
 
       private LinkRootSubcomponentImpl(PaymentSheetComponentImpl component) {
         this.component = component;
@@ -282,8 +291,8 @@ public final class PaymentSheetComponentFactory {
       }
 
       private void initialize() {
-        this.linkNetworkProvider = kj.b_2.a(component.paymentsProvider, component.analyticsProvider, component.ioProvider, component.repositoryProvider, (do_.a_2) xh.c_2.a());
-        this.linkRequestProvider = jm.d_2.b((do_.a_2) linkNetworkProvider);
+        this.linkNetworkProvider = kj.b_2.a(component.paymentsProvider, component.analyticsProvider, component.ioProvider, component.repositoryProvider, (Provider) xh.c_2.a());
+        this.linkRequestProvider = DoubleCheck.provider((Provider) linkNetworkProvider);
       }
 
       @Override
@@ -310,7 +319,7 @@ public final class PaymentSheetComponentFactory {
 
       private qk.a_2 linkSheetModule;
 
-      private kotlinx.coroutines.flow.f_2<Boolean> isEnabled;
+      private Flow<Boolean> isEnabled;
 
       private LinkSheetSubcomponentBuilderImpl(PaymentSheetComponentImpl component) {
         this.component = component;
@@ -318,22 +327,22 @@ public final class PaymentSheetComponentFactory {
 
       @Override
       public LinkSheetSubcomponentBuilderImpl linkSheetModule(qk.a_2 linkSheetModule) {
-        this.linkSheetModule = jm.i_2.b(linkSheetModule);
+        this.linkSheetModule = Preconditions.checkNotNull(linkSheetModule);
         return this;
       }
 
       @Override
       public LinkSheetSubcomponentBuilderImpl isEnabled(
-          kotlinx.coroutines.flow.f_2<Boolean> isEnabled) {
-        this.isEnabled = jm.i_2.b(isEnabled);
+          Flow<Boolean> isEnabled) {
+        this.isEnabled = Preconditions.checkNotNull(isEnabled);
         return this;
       }
 
       @Override
       public LinkSheetSubcomponent build() {
         // Both linkSheetModule and isEnabled must be set before build.
-        jm.i_2.a(linkSheetModule, qk.a_2.class);
-        jm.i_2.a(isEnabled, kotlinx.coroutines.flow.f_2.class);
+        Preconditions.checkBuilderRequirement(linkSheetModule, qk.a_2.class);
+        Preconditions.checkBuilderRequirement(isEnabled, Flow.class);
         return new LinkSheetSubcomponentImpl(component, linkSheetModule, isEnabled);
       }
     }
@@ -343,12 +352,12 @@ public final class PaymentSheetComponentFactory {
 
       private final qk.a_2 linkSheetModule;
 
-      private final kotlinx.coroutines.flow.f_2<Boolean> isEnabled;
+      private final Flow<Boolean> isEnabled;
 
       private final LinkSheetSubcomponentImpl self = this;
 
       private LinkSheetSubcomponentImpl(PaymentSheetComponentImpl component, qk.a_2 linkSheetModuleParam,
-          kotlinx.coroutines.flow.f_2<Boolean> isEnabledParam) {
+          Flow<Boolean> isEnabledParam) {
         this.component = component;
         this.linkSheetModule = linkSheetModuleParam;
         this.isEnabled = isEnabledParam;
@@ -370,7 +379,7 @@ public final class PaymentSheetComponentFactory {
 
       private Application application;
 
-      private androidx.lifecycle.o0_2 owner;
+      private LifecycleOwner owner;
 
       private com.stripe.android.paymentsheet.n_2.a_2 args;
 
@@ -380,28 +389,28 @@ public final class PaymentSheetComponentFactory {
 
       @Override
       public PaymentSheetViewModelSubcomponentBuilderImpl application(Application application) {
-        this.application = jm.i_2.b(application);
+        this.application = Preconditions.checkNotNull(application);
         return this;
       }
 
       @Override
       public PaymentSheetViewModelSubcomponentBuilderImpl args(com.stripe.android.paymentsheet.n_2.a_2 args) {
-        this.args = jm.i_2.b(args);
+        this.args = Preconditions.checkNotNull(args);
         return this;
       }
 
       @Override
-      public PaymentSheetViewModelSubcomponentBuilderImpl owner(androidx.lifecycle.o0_2 owner) {
-        this.owner = jm.i_2.b(owner);
+      public PaymentSheetViewModelSubcomponentBuilderImpl owner(LifecycleOwner owner) {
+        this.owner = Preconditions.checkNotNull(owner);
         return this;
       }
 
       @Override
       public PaymentSheetViewModelSubcomponent build() {
         // application, owner and args must all be set before build.
-        jm.i_2.a(application, Application.class);
-        jm.i_2.a(owner, androidx.lifecycle.o0_2.class);
-        jm.i_2.a(args, com.stripe.android.paymentsheet.n_2.a_2.class);
+        Preconditions.checkBuilderRequirement(application, Application.class);
+        Preconditions.checkBuilderRequirement(owner, LifecycleOwner.class);
+        Preconditions.checkBuilderRequirement(args, com.stripe.android.paymentsheet.n_2.a_2.class);
         return new PaymentSheetViewModelSubcomponentImpl(component, application, owner, args);
       }
     }
@@ -413,12 +422,12 @@ public final class PaymentSheetComponentFactory {
 
       private final Application application;
 
-      private final androidx.lifecycle.o0_2 owner;
+      private final LifecycleOwner owner;
 
       private final PaymentSheetViewModelSubcomponentImpl self = this;
 
       private PaymentSheetViewModelSubcomponentImpl(PaymentSheetComponentImpl component,
-          Application application, androidx.lifecycle.o0_2 owner, com.stripe.android.paymentsheet.n_2.a_2 args) {
+          Application application, LifecycleOwner owner, com.stripe.android.paymentsheet.n_2.a_2 args) {
         this.component = component;
         this.args = args;
         this.application = application;

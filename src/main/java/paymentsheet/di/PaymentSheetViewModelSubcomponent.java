@@ -1,6 +1,7 @@
 package paymentsheet.di;
 
 import android.app.Application;
+import androidx.lifecycle.LifecycleOwner;
 
 public interface PaymentSheetViewModelSubcomponent {
   com.stripe.android.paymentsheet.v_2 paymentSheet();
@@ -13,7 +14,7 @@ public interface PaymentSheetViewModelSubcomponent {
 
     PaymentSheetViewModelSubcomponentBuilder args(com.stripe.android.paymentsheet.n_2.a_2 args);
 
-    PaymentSheetViewModelSubcomponentBuilder owner(androidx.lifecycle.o0_2 owner);
+    PaymentSheetViewModelSubcomponentBuilder owner(LifecycleOwner owner);
 
     PaymentSheetViewModelSubcomponent build();
   }

@@ -1,23 +1,26 @@
 package paymentsheet.di;
 
 import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a string from StringModule for the given context.
  */
-public final class StringProviderFactory implements jm.e_2<String> {
-  private final do_.a_2<Context> contextProvider;
+public final class StringProviderFactory implements Factory<String> {
+  private final Provider<Context> contextProvider;
 
-  public StringProviderFactory(do_.a_2<Context> contextProvider) {
+  public StringProviderFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static StringProviderFactory create(do_.a_2<Context> contextProvider) {
+  public static StringProviderFactory create(Provider<Context> contextProvider) {
     return new StringProviderFactory(contextProvider);
   }
 
   public static String provideString(Context context) {
-    return jm.i_2.d(StringModule.INSTANCE.provideString(context));
+    return Preconditions.checkNotNullFromProvides(StringModule.INSTANCE.provideString(context));
   }
 
   @Override

@@ -33,19 +33,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import androidx.lifecycle.LifecycleOwner;
+import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentLauncherGraphsTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final io.g_2 ui = new io.g_2(EmptyCoroutineContext.INSTANCE);
-    private final io.g_2 io = new io.g_2(EmptyCoroutineContext.INSTANCE);
-    private final po.a_2<String> key = () -> "pk_test";
-    private final po.a_2<String> account = () -> "acct_1";
+    private final CoroutineContext ui = EmptyCoroutineContext.INSTANCE;
+    private final CoroutineContext io = EmptyCoroutineContext.INSTANCE;
+    private final Function0<String> key = () -> "pk_test";
+    private final Function0<String> account = () -> "acct_1";
     private final Set<String> usage = Set.of("launcher");
     private final PaymentAnalyticsRequestFactory analytics = new PaymentAnalyticsRequestFactory(app, key, usage);
-    private final androidx.lifecycle.o0_2 owner = new androidx.lifecycle.o0_2() { };
+    private final LifecycleOwner owner = () -> null;
 
-    private static <T> do_.a_2<T> of(T value) {
+    private static <T> Provider<T> of(T value) {
         return () -> value;
     }
 
@@ -150,7 +153,7 @@ public class PaymentLauncherGraphsTest {
 
         ThreeDs2AuthenticatorSubcomponent.ThreeDs2SubcomponentBuilder subcomponentBuilder = new ThreeDs2AuthenticatorSubcomponent.ThreeDs2SubcomponentBuilder() {
             public ThreeDs2AuthenticatorSubcomponent.ThreeDs2SubcomponentBuilder setApplication(Application application) { return this; }
-            public ThreeDs2AuthenticatorSubcomponent.ThreeDs2SubcomponentBuilder setLifecycleOwner(androidx.lifecycle.o0_2 lifecycleOwner) { return this; }
+            public ThreeDs2AuthenticatorSubcomponent.ThreeDs2SubcomponentBuilder setLifecycleOwner(LifecycleOwner lifecycleOwner) { return this; }
             public ThreeDs2AuthenticatorSubcomponent.ThreeDs2SubcomponentBuilder setChallengeParamsBuilder(c_2.a_2 builder) { return this; }
             public ThreeDs2AuthenticatorSubcomponent build() { return null; }
         };

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlinx.coroutines.CoroutineScope;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddressElementGraphTest {
@@ -71,7 +72,7 @@ public class AddressElementGraphTest {
         nl.j1_2 spec = new nl.j1_2();
         Map<wl.b0_2, String> values = Map.of(new wl.b0_2(), "Main St");
         Set<wl.b0_2> fields = Set.of();
-        kotlinx.coroutines.p0_2 scope = () -> EmptyCoroutineContext.INSTANCE;
+        CoroutineScope scope = () -> EmptyCoroutineContext.INSTANCE;
         assertEquals("java.lang.String must be set", assertThrows(IllegalStateException.class,
                 screen.formBuilderProvider.get().g(spec).c(values).h(fields).b(scope)::a).getMessage());
         tl.c_2 form = screen.formBuilderProvider.get().g(spec).c(values).h(fields).b(scope).d("Shipping").a();

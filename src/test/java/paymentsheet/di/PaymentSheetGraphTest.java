@@ -18,13 +18,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.flow.Flow;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentSheetGraphTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final androidx.lifecycle.o0_2 owner = new androidx.lifecycle.o0_2() { };
+    private final LifecycleOwner owner = () -> null;
     private final n_2.a_2 args = new n_2.a_2();
-    private final kotlinx.coroutines.flow.f_2<Boolean> enabled = (collector, continuation) -> null;
+    private final Flow<Boolean> enabled = (collector, continuation) -> null;
 
     private v_2 paymentSheet(PaymentSheetComponent component) {
         return component.paymentSheetSubcomponent().application(app).args(args).owner(owner).build().paymentSheet();

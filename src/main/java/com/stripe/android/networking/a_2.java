@@ -3,6 +3,8 @@ package com.stripe.android.networking;
 import android.content.Context;
 
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The API repository: where payment requests go, signed with the key, run in the work context and
@@ -11,9 +13,9 @@ import java.util.Set;
 public final class a_2 {
     public final Context context;
 
-    public final po.a_2<String> keySupplier;
+    public final Function0<String> keySupplier;
 
-    public final io.g_2 workContext;
+    public final CoroutineContext workContext;
 
     public final Set<String> productUsage;
 
@@ -23,7 +25,7 @@ public final class a_2 {
 
     public final ph.d_2 logger;
 
-    public a_2(Context context, po.a_2<String> keySupplier, io.g_2 workContext, Set<String> productUsage, PaymentAnalyticsRequestFactory analyticsRequestFactory, wh.k_2 requestExecutor, ph.d_2 logger) {
+    public a_2(Context context, Function0<String> keySupplier, CoroutineContext workContext, Set<String> productUsage, PaymentAnalyticsRequestFactory analyticsRequestFactory, wh.k_2 requestExecutor, ph.d_2 logger) {
         this.context = context;
         this.keySupplier = keySupplier;
         this.workContext = workContext;

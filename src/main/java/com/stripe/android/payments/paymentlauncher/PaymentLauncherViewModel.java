@@ -7,6 +7,9 @@ import dagger.Lazy;
 import java.util.Map;
 
 import payment.injection.ViewModelSubcomponent;
+import androidx.lifecycle.LifecycleOwner;
+import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The payment launcher's view model: everything it launches and authenticates payments with, for
@@ -21,7 +24,7 @@ public final class PaymentLauncherViewModel {
 
     public final wj.a_2 resultsRepository;
 
-    public final do_.a_2<wh.h_2.c_2> requestOptionsProvider;
+    public final Provider<wh.h_2.c_2> requestOptionsProvider;
 
     public final Map<String, String> extraHeaders;
 
@@ -33,13 +36,13 @@ public final class PaymentLauncherViewModel {
 
     public final PaymentAnalyticsRequestFactory analyticsRequestFactory;
 
-    public final io.g_2 ioContext;
+    public final CoroutineContext ioContext;
 
-    public final androidx.lifecycle.o0_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
 
     public final boolean isAvailable;
 
-    public PaymentLauncherViewModel(boolean flag, com.stripe.android.networking.a_2 stripeApiRepository, ck.h_2 paymentRelayHandler, wj.a_2 resultsRepository, do_.a_2<wh.h_2.c_2> requestOptionsProvider, Map<String, String> extraHeaders, Lazy<wj.g_2> authenticatorRegistry, Lazy<wj.j_2> viewModelFactory, wh.k_2 requestExecutor, PaymentAnalyticsRequestFactory analyticsRequestFactory, io.g_2 ioContext, androidx.lifecycle.o0_2 lifecycleOwner, boolean isAvailable) {
+    public PaymentLauncherViewModel(boolean flag, com.stripe.android.networking.a_2 stripeApiRepository, ck.h_2 paymentRelayHandler, wj.a_2 resultsRepository, Provider<wh.h_2.c_2> requestOptionsProvider, Map<String, String> extraHeaders, Lazy<wj.g_2> authenticatorRegistry, Lazy<wj.j_2> viewModelFactory, wh.k_2 requestExecutor, PaymentAnalyticsRequestFactory analyticsRequestFactory, CoroutineContext ioContext, LifecycleOwner lifecycleOwner, boolean isAvailable) {
         this.flag = flag;
         this.stripeApiRepository = stripeApiRepository;
         this.paymentRelayHandler = paymentRelayHandler;
@@ -60,6 +63,6 @@ public final class PaymentLauncherViewModel {
      * subcomponent builders that it creates them with.
      */
     public static final class b_2 {
-        public do_.a_2<ViewModelSubcomponent.ViewModelSubcomponentBuilder> subcomponentBuilderProvider;
+        public Provider<ViewModelSubcomponent.ViewModelSubcomponentBuilder> subcomponentBuilderProvider;
     }
 }

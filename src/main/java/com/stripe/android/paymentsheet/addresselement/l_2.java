@@ -1,5 +1,7 @@
 package com.stripe.android.paymentsheet.addresselement;
 
+import dagger.internal.Provider;
+
 /**
  * The address screen: the root args, the shared state, the repository and the builder of its forms.
  */
@@ -10,9 +12,9 @@ public final class l_2 {
 
     public final hk.b_2 repository;
 
-    public final do_.a_2<tl.c_2.a_2> formBuilderProvider;
+    public final Provider<tl.c_2.a_2> formBuilderProvider;
 
-    public l_2(a_2.a_3 args, c_2 sharedState, hk.b_2 repository, do_.a_2<tl.c_2.a_2> formBuilderProvider) {
+    public l_2(a_2.a_3 args, c_2 sharedState, hk.b_2 repository, Provider<tl.c_2.a_2> formBuilderProvider) {
         this.args = args;
         this.sharedState = sharedState;
         this.repository = repository;

@@ -3,6 +3,7 @@ package com.stripe.android.paymentsheet.analytics;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.time.Clock;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Reports the payment sheet's events as analytics requests, sent through the request executor in
@@ -17,9 +18,9 @@ public final class a_2 implements EventReporter {
 
     public final Clock clock;
 
-    public final io.g_2 workContext;
+    public final CoroutineContext workContext;
 
-    public a_2(EventReporter.Mode mode, wh.k_2 requestExecutor, PaymentAnalyticsRequestFactory analyticsRequestFactory, Clock clock, io.g_2 workContext) {
+    public a_2(EventReporter.Mode mode, wh.k_2 requestExecutor, PaymentAnalyticsRequestFactory analyticsRequestFactory, Clock clock, CoroutineContext workContext) {
         this.mode = mode;
         this.requestExecutor = requestExecutor;
         this.analyticsRequestFactory = analyticsRequestFactory;

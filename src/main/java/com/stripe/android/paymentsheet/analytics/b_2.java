@@ -3,22 +3,25 @@ package com.stripe.android.paymentsheet.analytics;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.time.Clock;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds a new event reporter from its five providers on every get().
  */
-public final class b_2 implements jm.e_2<a_2> {
-    private final do_.a_2<EventReporter.Mode> modeProvider;
+public final class b_2 implements Factory<a_2> {
+    private final Provider<EventReporter.Mode> modeProvider;
 
-    private final do_.a_2<wh.k_2> requestExecutorProvider;
+    private final Provider<wh.k_2> requestExecutorProvider;
 
-    private final do_.a_2<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
+    private final Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider;
 
-    private final do_.a_2<Clock> clockProvider;
+    private final Provider<Clock> clockProvider;
 
-    private final do_.a_2<io.g_2> workContextProvider;
+    private final Provider<CoroutineContext> workContextProvider;
 
-    private b_2(do_.a_2<EventReporter.Mode> modeProvider, do_.a_2<wh.k_2> requestExecutorProvider, do_.a_2<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider, do_.a_2<Clock> clockProvider, do_.a_2<io.g_2> workContextProvider) {
+    private b_2(Provider<EventReporter.Mode> modeProvider, Provider<wh.k_2> requestExecutorProvider, Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider, Provider<Clock> clockProvider, Provider<CoroutineContext> workContextProvider) {
         this.modeProvider = modeProvider;
         this.requestExecutorProvider = requestExecutorProvider;
         this.analyticsRequestFactoryProvider = analyticsRequestFactoryProvider;
@@ -26,7 +29,7 @@ public final class b_2 implements jm.e_2<a_2> {
         this.workContextProvider = workContextProvider;
     }
 
-    public static b_2 a(do_.a_2<EventReporter.Mode> modeProvider, do_.a_2<wh.k_2> requestExecutorProvider, do_.a_2<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider, do_.a_2<Clock> clockProvider, do_.a_2<io.g_2> workContextProvider) {
+    public static b_2 a(Provider<EventReporter.Mode> modeProvider, Provider<wh.k_2> requestExecutorProvider, Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider, Provider<Clock> clockProvider, Provider<CoroutineContext> workContextProvider) {
         return new b_2(modeProvider, requestExecutorProvider, analyticsRequestFactoryProvider, clockProvider, workContextProvider);
     }
 
