@@ -40,8 +40,8 @@ public final class AuthenticatorProviderFactory implements Factory<il.z_2> {
     }
 
     /**
-     * Static only: the module's createAuthenticator result goes through Preconditions.checkNotNullFromProvides before it is
-     * returned.
+     * Static only: the module's createAuthenticator result goes through
+     * Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static il.z_2 provideAuthenticator(ThreeDs2Module instance, Application application, com.stripe.android.payments.core.authentication.threeds2.c_2.a_2 builder, CoroutineContext uiContext) {
         return Preconditions.checkNotNullFromProvides(instance.createAuthenticator(application, builder, uiContext));

@@ -53,8 +53,9 @@ public final class DaggerPaymentLauncherComponent {
 
         @Override
         public PaymentLauncherComponent build() {
-            // All eight fields are handed to Preconditions.checkBuilderRequirement with their expected class before anything is
-            // constructed, so every setter has to run before build().
+            // All eight fields are handed to Preconditions.checkBuilderRequirement with their
+            // expected class before anything is constructed, so every setter has to run before
+            // build().
             Preconditions.checkBuilderRequirement(context, Context.class);
             Preconditions.checkBuilderRequirement(flag, Boolean.class);
             Preconditions.checkBuilderRequirement(publishableKeyProvider, CoroutineContext.class);
@@ -63,9 +64,9 @@ public final class DaggerPaymentLauncherComponent {
             Preconditions.checkBuilderRequirement(apiKeySupplier, Function0.class);
             Preconditions.checkBuilderRequirement(apiKeyProvider, Function0.class);
             Preconditions.checkBuilderRequirement(productUsage, Set.class);
-            // Arguments bind by position. Two CoroutineContext values and two Function0 values sit side by
-            // side, so swapping either pair still compiles and silently rewires the graph. Each
-            // build gets fresh module instances that are never shared.
+            // Arguments bind by position. Two CoroutineContext values and two Function0 values sit
+            // side by side, so swapping either pair still compiles and silently rewires the graph.
+            // Each build gets fresh module instances that are never shared.
             return new PaymentLauncherComponentImpl(new PaymentLauncherModule(), new sh.a_2(), context, flag, publishableKeyProvider, stripeAccountIdProvider, analyticsRequestFactory, apiKeySupplier, apiKeyProvider, productUsage);
         }
 
@@ -146,8 +147,8 @@ public final class DaggerPaymentLauncherComponent {
 
         @Override
         public ViewModelSubcomponent build() {
-            // Both values are required, and build() hands each to Preconditions.checkBuilderRequirement before creating the
-            // subcomponent.
+            // Both values are required, and build() hands each to
+            // Preconditions.checkBuilderRequirement before creating the subcomponent.
             Preconditions.checkBuilderRequirement(flag, Boolean.class);
             Preconditions.checkBuilderRequirement(lifecycleOwner, LifecycleOwner.class);
             return new ViewModelComponentImpl(parentComponent, flag, lifecycleOwner);
@@ -186,9 +187,9 @@ public final class DaggerPaymentLauncherComponent {
         @Override
         public PaymentLauncherViewModel createViewModel() {
             // Each call builds a new view model. The repository and api helper are constructed
-            // anew, the availability check runs against the module again, and the authenticator
-            // and factory providers go in wrapped by DoubleCheck.lazy instead of being resolved here. The
-            // raw accessors make the casts necessary.
+            // anew, the availability check runs against the module again, and the authenticator and
+            // factory providers go in wrapped by DoubleCheck.lazy instead of being resolved here.
+            // The raw accessors make the casts necessary.
             return new PaymentLauncherViewModel(flag, PaymentLauncherComponentImpl.getStripeApiRepository(parentComponent), (ck.h_2) PaymentLauncherComponentImpl.getPaymentRelayHandlerProvider(parentComponent).get(), (wj.a_2) PaymentLauncherComponentImpl.getStripeApiRepositoryProvider(parentComponent).get(), viewModelSubcomponentProvider, (Map) PaymentLauncherComponentImpl.getExtraHeadersProvider(parentComponent).get(), DoubleCheck.lazy(PaymentLauncherComponentImpl.getPaymentAuthenticatorProvider(parentComponent)), DoubleCheck.lazy(PaymentLauncherComponentImpl.getViewModelFactoryProvider(parentComponent)), PaymentLauncherComponentImpl.getApiHelper(parentComponent), PaymentLauncherComponentImpl.getPaymentAnalyticsRequestFactory(parentComponent), PaymentLauncherComponentImpl.getIoContext(parentComponent), lifecycleOwner, PaymentLauncherComponentImpl.isAvailable(parentComponent));
         }
     }

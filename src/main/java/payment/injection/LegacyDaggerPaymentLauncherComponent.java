@@ -44,8 +44,8 @@ public final class LegacyDaggerPaymentLauncherComponent {
 
         @Override
         public LegacyPaymentLauncherComponent build() {
-            // Every field goes to Preconditions.checkBuilderRequirement with its class before construction, so all five setters
-            // must run first.
+            // Every field goes to Preconditions.checkBuilderRequirement with its class before
+            // construction, so all five setters must run first.
             Preconditions.checkBuilderRequirement(context, Context.class);
             Preconditions.checkBuilderRequirement(flag, Boolean.class);
             Preconditions.checkBuilderRequirement(apiKeySupplier, Function0.class);

@@ -257,8 +257,8 @@ public final class AddressElementComponentFactory {
 
     @Override
     public tl.c_2 a() {
-      // spec, values, fields, scope and label go through Preconditions.checkBuilderRequirement here; extraValues and
-      // stripeIntent do not, so they may stay unset.
+      // spec, values, fields, scope and label go through Preconditions.checkBuilderRequirement
+      // here; extraValues and stripeIntent do not, so they may stay unset.
       Preconditions.checkBuilderRequirement(spec, j1_2.class);
       Preconditions.checkBuilderRequirement(values, Map.class);
       Preconditions.checkBuilderRequirement(fields, Set.class);
