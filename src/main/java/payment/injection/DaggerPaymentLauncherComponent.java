@@ -39,15 +39,15 @@ public final class DaggerPaymentLauncherComponent {
          */
         private Boolean flag;
 
-        private CoroutineContext publishableKeyProvider;
+        private CoroutineContext uiContext;
 
-        private CoroutineContext stripeAccountIdProvider;
+        private CoroutineContext ioContext;
 
         private PaymentAnalyticsRequestFactory analyticsRequestFactory;
 
-        private Function0<String> apiKeySupplier;
+        private Function0<String> publishableKeySupplier;
 
-        private Function0<String> apiKeyProvider;
+        private Function0<String> stripeAccountIdSupplier;
 
         private Set<String> productUsage;
 
@@ -58,16 +58,16 @@ public final class DaggerPaymentLauncherComponent {
             // build().
             Preconditions.checkBuilderRequirement(context, Context.class);
             Preconditions.checkBuilderRequirement(flag, Boolean.class);
-            Preconditions.checkBuilderRequirement(publishableKeyProvider, CoroutineContext.class);
-            Preconditions.checkBuilderRequirement(stripeAccountIdProvider, CoroutineContext.class);
+            Preconditions.checkBuilderRequirement(uiContext, CoroutineContext.class);
+            Preconditions.checkBuilderRequirement(ioContext, CoroutineContext.class);
             Preconditions.checkBuilderRequirement(analyticsRequestFactory, PaymentAnalyticsRequestFactory.class);
-            Preconditions.checkBuilderRequirement(apiKeySupplier, Function0.class);
-            Preconditions.checkBuilderRequirement(apiKeyProvider, Function0.class);
+            Preconditions.checkBuilderRequirement(publishableKeySupplier, Function0.class);
+            Preconditions.checkBuilderRequirement(stripeAccountIdSupplier, Function0.class);
             Preconditions.checkBuilderRequirement(productUsage, Set.class);
             // Arguments bind by position. Two CoroutineContext values and two Function0 values sit
             // side by side, so swapping either pair still compiles and silently rewires the graph.
             // Each build gets fresh module instances that are never shared.
-            return new PaymentLauncherComponentImpl(new PaymentLauncherModule(), new sh.a_2(), context, flag, publishableKeyProvider, stripeAccountIdProvider, analyticsRequestFactory, apiKeySupplier, apiKeyProvider, productUsage);
+            return new PaymentLauncherComponentImpl(new PaymentLauncherModule(), new sh.a_2(), context, flag, uiContext, ioContext, analyticsRequestFactory, publishableKeySupplier, stripeAccountIdSupplier, productUsage);
         }
 
         @Override
@@ -90,8 +90,8 @@ public final class DaggerPaymentLauncherComponent {
         }
 
         @Override
-        public Builder publishableKeyProvider(CoroutineContext publishableKeyProvider) {
-            this.publishableKeyProvider = Preconditions.checkNotNull(publishableKeyProvider);
+        public Builder uiContext(CoroutineContext uiContext) {
+            this.uiContext = Preconditions.checkNotNull(uiContext);
             return this;
         }
 
@@ -102,20 +102,20 @@ public final class DaggerPaymentLauncherComponent {
         }
 
         @Override
-        public Builder apiKeySupplier(Function0<String> apiKeySupplier) {
-            this.apiKeySupplier = Preconditions.checkNotNull(apiKeySupplier);
+        public Builder publishableKeySupplier(Function0<String> publishableKeySupplier) {
+            this.publishableKeySupplier = Preconditions.checkNotNull(publishableKeySupplier);
             return this;
         }
 
         @Override
-        public Builder apiKeyProvider(Function0<String> apiKeyProvider) {
-            this.apiKeyProvider = Preconditions.checkNotNull(apiKeyProvider);
+        public Builder stripeAccountIdSupplier(Function0<String> stripeAccountIdSupplier) {
+            this.stripeAccountIdSupplier = Preconditions.checkNotNull(stripeAccountIdSupplier);
             return this;
         }
 
         @Override
-        public Builder stripeAccountIdProvider(CoroutineContext stripeAccountIdProvider) {
-            this.stripeAccountIdProvider = Preconditions.checkNotNull(stripeAccountIdProvider);
+        public Builder ioContext(CoroutineContext ioContext) {
+            this.ioContext = Preconditions.checkNotNull(ioContext);
             return this;
         }
     }
@@ -178,10 +178,10 @@ public final class DaggerPaymentLauncherComponent {
 
         @SuppressWarnings("unchecked")
         private void initialize(Boolean flag, final LifecycleOwner lifecycleOwner) {
-            // Runs once per subcomponent. The parent's apiKeyProvider and
+            // Runs once per subcomponent. The parent's publishableKeyProvider and
             // stripeAccountIdSupplierProvider are already set, because a subcomponent can only
             // come from a builder handed out after the parent's initialize returned.
-            this.viewModelSubcomponentProvider = wh.i_2.a(PaymentLauncherComponentImpl.getApiKeyProvider(parentComponent), PaymentLauncherComponentImpl.getStripeAccountIdSupplierProvider(parentComponent));
+            this.viewModelSubcomponentProvider = wh.i_2.a(PaymentLauncherComponentImpl.getPublishableKeyProvider(parentComponent), PaymentLauncherComponentImpl.getStripeAccountIdSupplierProvider(parentComponent));
         }
 
         @Override
@@ -199,9 +199,9 @@ public final class DaggerPaymentLauncherComponent {
     private static final class PaymentLauncherComponentImpl implements PaymentLauncherComponent {
         private Provider<Boolean> flagProvider;
 
-        private Provider<CoroutineContext> publishableKeyProvider;
+        private Provider<CoroutineContext> uiContextProvider;
 
-        private Provider<CoroutineContext> stripeAccountIdProvider;
+        private Provider<CoroutineContext> ioContextProvider;
 
         private final CoroutineContext ioContext;
 
@@ -209,7 +209,7 @@ public final class DaggerPaymentLauncherComponent {
 
         private final PaymentAnalyticsRequestFactory analyticsRequestFactory;
 
-        private Provider<Function0<String>> apiKeyProvider;
+        private Provider<Function0<String>> publishableKeyProvider;
 
         private Provider<Function0<String>> stripeAccountIdSupplierProvider;
 
@@ -253,36 +253,36 @@ public final class DaggerPaymentLauncherComponent {
          * Plain fields are assigned before initialize so that apiHelper(), stripeApiRepository()
          * and isAvailable() read complete state whenever they are called later.
          */
-        private PaymentLauncherComponentImpl(PaymentLauncherModule paymentLauncherModule, sh.a_2 stripeModule, Context contextParam, Boolean flagParam, CoroutineContext publishableKeyProviderParam, CoroutineContext ioContextParam, PaymentAnalyticsRequestFactory analyticsRequestFactoryParam, Function0<String> publishableKeySupplierParam, Function0<String> apiKeyProviderParam, Set<String> productUsageParam) {
+        private PaymentLauncherComponentImpl(PaymentLauncherModule paymentLauncherModule, sh.a_2 stripeModule, Context contextParam, Boolean flagParam, CoroutineContext uiContextParam, CoroutineContext ioContextParam, PaymentAnalyticsRequestFactory analyticsRequestFactoryParam, Function0<String> publishableKeySupplierParam, Function0<String> stripeAccountIdSupplierParam, Set<String> productUsageParam) {
             this.self = this;
             this.context = contextParam;
             this.publishableKeySupplier = publishableKeySupplierParam;
-            this.uiContext = publishableKeyProviderParam;
+            this.uiContext = uiContextParam;
             this.productUsage = productUsageParam;
             this.analyticsRequestFactory = analyticsRequestFactoryParam;
             this.ioContext = ioContextParam;
             this.module = paymentLauncherModule;
-            initialize(paymentLauncherModule, stripeModule, contextParam, flagParam, publishableKeyProviderParam, ioContextParam, analyticsRequestFactoryParam, publishableKeySupplierParam, apiKeyProviderParam, productUsageParam);
+            initialize(paymentLauncherModule, stripeModule, contextParam, flagParam, uiContextParam, ioContextParam, analyticsRequestFactoryParam, publishableKeySupplierParam, stripeAccountIdSupplierParam, productUsageParam);
         }
 
         // Creates the providers in dependency order.
         @SuppressWarnings("unchecked")
-        private void initialize(final PaymentLauncherModule paymentLauncherModule, sh.a_2 stripeModule, final Context contextParam, Boolean flagParam, CoroutineContext publishableKeyProviderParam, CoroutineContext ioContextParam, PaymentAnalyticsRequestFactory analyticsRequestFactoryParam, Function0<String> publishableKeySupplierParam, Function0<String> apiKeyProviderParam, Set<String> productUsageParam) {
+        private void initialize(final PaymentLauncherModule paymentLauncherModule, sh.a_2 stripeModule, final Context contextParam, Boolean flagParam, CoroutineContext uiContextParam, CoroutineContext ioContextParam, PaymentAnalyticsRequestFactory analyticsRequestFactoryParam, Function0<String> publishableKeySupplierParam, Function0<String> stripeAccountIdSupplierParam, Set<String> productUsageParam) {
             // A provider field read before its assignment is still null and would be passed on as
             // null. Each step may therefore only use fields assigned above it:
             // enableLoggingProvider needs contextProvider, and the relay handler needs every
             // provider above it.
             this.contextProvider = InstanceFactory.create(contextParam);
             this.flagProvider = InstanceFactory.create(flagParam);
-            this.publishableKeyProvider = InstanceFactory.create(publishableKeyProviderParam);
-            this.stripeAccountIdProvider = InstanceFactory.create(ioContextParam);
+            this.uiContextProvider = InstanceFactory.create(uiContextParam);
+            this.ioContextProvider = InstanceFactory.create(ioContextParam);
             // Depends only on the module, not on any builder input.
             this.extraHeadersProvider = DoubleCheck.provider(ApiHeadersModule_ProvideExtraHeadersFactory.create(paymentLauncherModule));
             this.analyticsRequestFactoryProvider = InstanceFactory.create(analyticsRequestFactoryParam);
-            this.apiKeyProvider = InstanceFactory.create(publishableKeySupplierParam);
+            this.publishableKeyProvider = InstanceFactory.create(publishableKeySupplierParam);
             this.productUsageProvider = InstanceFactory.create(productUsageParam);
             this.enableLoggingProvider = EnableLoggingFactory.create(paymentLauncherModule, contextProvider);
-            this.paymentRelayHandlerProvider = DoubleCheck.provider(PaymentRelayHandlerFactory.create(paymentLauncherModule, contextProvider, flagProvider, publishableKeyProvider, stripeAccountIdProvider, extraHeadersProvider, analyticsRequestFactoryProvider, apiKeyProvider, productUsageProvider, enableLoggingProvider));
+            this.paymentRelayHandlerProvider = DoubleCheck.provider(PaymentRelayHandlerFactory.create(paymentLauncherModule, contextProvider, flagProvider, uiContextProvider, ioContextProvider, extraHeadersProvider, analyticsRequestFactoryProvider, publishableKeyProvider, productUsageProvider, enableLoggingProvider));
             // Nothing is built until get() is called. Every get() returns a new builder bound to
             // this component, so view model subcomponents never share a flag or lifecycle owner.
             this.viewModelSubcomponentBuilderProvider = new Provider<ViewModelSubcomponent.ViewModelSubcomponentBuilder>() {
@@ -295,13 +295,13 @@ public final class DaggerPaymentLauncherComponent {
             // factory providers, which all take it.
             this.paymentRelayProvider = DoubleCheck.provider(sh.c_2.a(stripeModule, flagProvider));
             this.stripeApiRepositoryProvider = DoubleCheck.provider(StripeApiRepositoryFactory.create(paymentLauncherModule, contextProvider));
-            this.stripeAccountIdSupplierProvider = InstanceFactory.create(apiKeyProviderParam);
-            this.stripeRequestHelperProvider = wh.l_2.a(paymentRelayProvider, publishableKeyProvider);
+            this.stripeAccountIdSupplierProvider = InstanceFactory.create(stripeAccountIdSupplierParam);
+            this.stripeRequestHelperProvider = wh.l_2.a(paymentRelayProvider, uiContextProvider);
             // Needs stripeRequestHelperProvider from the step above. The authenticator and view
             // model factory below both take this provider in turn.
-            this.stripeApiRepositoryInstanceProvider = vj.k_2.a(contextProvider, apiKeyProvider, publishableKeyProvider, productUsageProvider, analyticsRequestFactoryProvider, stripeRequestHelperProvider, paymentRelayProvider);
-            this.paymentAuthenticatorProvider = DoubleCheck.provider(wj.h_2.a(contextProvider, apiKeyProvider, stripeApiRepositoryInstanceProvider, paymentRelayProvider, publishableKeyProvider));
-            this.viewModelFactoryProvider = DoubleCheck.provider(wj.k_2.a(contextProvider, apiKeyProvider, stripeApiRepositoryInstanceProvider, paymentRelayProvider, publishableKeyProvider));
+            this.stripeApiRepositoryInstanceProvider = vj.k_2.a(contextProvider, publishableKeyProvider, uiContextProvider, productUsageProvider, analyticsRequestFactoryProvider, stripeRequestHelperProvider, paymentRelayProvider);
+            this.paymentAuthenticatorProvider = DoubleCheck.provider(wj.h_2.a(contextProvider, publishableKeyProvider, stripeApiRepositoryInstanceProvider, paymentRelayProvider, uiContextProvider));
+            this.viewModelFactoryProvider = DoubleCheck.provider(wj.k_2.a(contextProvider, publishableKeyProvider, stripeApiRepositoryInstanceProvider, paymentRelayProvider, uiContextProvider));
         }
 
         /**
@@ -332,8 +332,8 @@ public final class DaggerPaymentLauncherComponent {
             return component.extraHeadersProvider;
         }
 
-        static Provider getApiKeyProvider(PaymentLauncherComponentImpl component) {
-            return component.apiKeyProvider;
+        static Provider getPublishableKeyProvider(PaymentLauncherComponentImpl component) {
+            return component.publishableKeyProvider;
         }
 
         static Provider getViewModelFactoryProvider(PaymentLauncherComponentImpl component) {

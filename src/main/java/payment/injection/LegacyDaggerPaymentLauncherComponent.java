@@ -36,9 +36,9 @@ public final class LegacyDaggerPaymentLauncherComponent {
 
         private Boolean flag;
 
-        private Function0<String> apiKeySupplier;
+        private Function0<String> publishableKeySupplier;
 
-        private Function0<String> apiKeyProvider;
+        private Function0<String> stripeAccountIdSupplier;
 
         private Set<String> productUsage;
 
@@ -48,13 +48,13 @@ public final class LegacyDaggerPaymentLauncherComponent {
             // construction, so all five setters must run first.
             Preconditions.checkBuilderRequirement(context, Context.class);
             Preconditions.checkBuilderRequirement(flag, Boolean.class);
-            Preconditions.checkBuilderRequirement(apiKeySupplier, Function0.class);
-            Preconditions.checkBuilderRequirement(apiKeyProvider, Function0.class);
+            Preconditions.checkBuilderRequirement(publishableKeySupplier, Function0.class);
+            Preconditions.checkBuilderRequirement(stripeAccountIdSupplier, Function0.class);
             Preconditions.checkBuilderRequirement(productUsage, Set.class);
             // The sh.d_2 instance becomes CoreCommonModule, the source of the ui and io context
             // providers. The two Function0 arguments bind by position, so swapping them still
             // compiles.
-            return new LegacyPaymentLauncherComponentImpl(new PaymentLauncherModule(), new sh.d_2(), new sh.a_2(), context, flag, apiKeySupplier, apiKeyProvider, productUsage);
+            return new LegacyPaymentLauncherComponentImpl(new PaymentLauncherModule(), new sh.d_2(), new sh.a_2(), context, flag, publishableKeySupplier, stripeAccountIdSupplier, productUsage);
         }
 
         @Override
@@ -71,14 +71,14 @@ public final class LegacyDaggerPaymentLauncherComponent {
         }
 
         @Override
-        public LegacyBuilder setApiKeySupplier(Function0<String> apiKeySupplier) {
-            this.apiKeySupplier = Preconditions.checkNotNull(apiKeySupplier);
+        public LegacyBuilder setPublishableKeySupplier(Function0<String> publishableKeySupplier) {
+            this.publishableKeySupplier = Preconditions.checkNotNull(publishableKeySupplier);
             return this;
         }
 
         @Override
-        public LegacyBuilder setApiKeyProvider(Function0<String> apiKeyProvider) {
-            this.apiKeyProvider = Preconditions.checkNotNull(apiKeyProvider);
+        public LegacyBuilder setStripeAccountIdSupplier(Function0<String> stripeAccountIdSupplier) {
+            this.stripeAccountIdSupplier = Preconditions.checkNotNull(stripeAccountIdSupplier);
             return this;
         }
 
@@ -148,7 +148,7 @@ public final class LegacyDaggerPaymentLauncherComponent {
             // The parent's key providers are assigned before any builder of this class can exist,
             // since only the parent's builder provider creates one, and that provider is assigned
             // inside the parent's initialize.
-            this.viewModelSubcomponentProvider = wh.i_2.a(LegacyPaymentLauncherComponentImpl.getPublishableKeyProvider(parentComponent), LegacyPaymentLauncherComponentImpl.getApiKeyProvider(parentComponent));
+            this.viewModelSubcomponentProvider = wh.i_2.a(LegacyPaymentLauncherComponentImpl.getPublishableKeyProvider(parentComponent), LegacyPaymentLauncherComponentImpl.getStripeAccountIdSupplierProvider(parentComponent));
         }
 
         @Override
@@ -169,7 +169,7 @@ public final class LegacyDaggerPaymentLauncherComponent {
 
         private Provider<Map<String, String>> extraHeadersProvider;
 
-        private Provider<Function0<String>> apiKeyProvider;
+        private Provider<Function0<String>> stripeAccountIdSupplierProvider;
 
         private final LegacyPaymentLauncherComponentImpl self;
 
@@ -207,23 +207,23 @@ public final class LegacyDaggerPaymentLauncherComponent {
 
         private Provider<Context> contextProvider;
 
-        private final Function0<String> apiKeySupplier;
+        private final Function0<String> publishableKeySupplier;
 
         /**
          * CoreCommonModule is used only inside initialize and is not kept as a field.
          */
-        private LegacyPaymentLauncherComponentImpl(PaymentLauncherModule paymentLauncherModule, sh.d_2 CoreCommonModule, sh.a_2 stripeModule, Context contextParam, Boolean flagParam, Function0<String> apiKeySupplierParam, Function0<String> apiKeyProviderParam, Set<String> productUsageParam) {
+        private LegacyPaymentLauncherComponentImpl(PaymentLauncherModule paymentLauncherModule, sh.d_2 CoreCommonModule, sh.a_2 stripeModule, Context contextParam, Boolean flagParam, Function0<String> publishableKeySupplierParam, Function0<String> stripeAccountIdSupplierParam, Set<String> productUsageParam) {
             this.self = this;
             this.context = contextParam;
-            this.apiKeySupplier = apiKeySupplierParam;
+            this.publishableKeySupplier = publishableKeySupplierParam;
             this.productUsage = productUsageParam;
             this.module = paymentLauncherModule;
-            initialize(paymentLauncherModule, CoreCommonModule, stripeModule, contextParam, flagParam, apiKeySupplierParam, apiKeyProviderParam, productUsageParam);
+            initialize(paymentLauncherModule, CoreCommonModule, stripeModule, contextParam, flagParam, publishableKeySupplierParam, stripeAccountIdSupplierParam, productUsageParam);
         }
 
         // Creates the providers in dependency order.
         @SuppressWarnings("unchecked")
-        private void initialize(final PaymentLauncherModule paymentLauncherModule, final sh.d_2 CoreCommonModule, sh.a_2 stripeModule, final Context contextParam, Boolean flagParam, Function0<String> apiKeySupplierParam, Function0<String> apiKeyProviderParam, Set<String> productUsageParam) {
+        private void initialize(final PaymentLauncherModule paymentLauncherModule, final sh.d_2 CoreCommonModule, sh.a_2 stripeModule, final Context contextParam, Boolean flagParam, Function0<String> publishableKeySupplierParam, Function0<String> stripeAccountIdSupplierParam, Set<String> productUsageParam) {
             // Safe to create first, because it refers to nothing until get(). Each get() returns a
             // new builder bound to this component.
             this.viewModelSubcomponentBuilderProvider = new Provider<ViewModelSubcomponent.ViewModelSubcomponentBuilder>() {
@@ -240,7 +240,7 @@ public final class LegacyDaggerPaymentLauncherComponent {
             this.contextProvider = InstanceFactory.create(contextParam);
             this.ioContextProvider = DoubleCheck.provider(sh.e_2.a(CoreCommonModule));
             this.extraHeadersProvider = DoubleCheck.provider(ApiHeadersModule_ProvideExtraHeadersFactory.create(paymentLauncherModule));
-            this.publishableKeyProvider = InstanceFactory.create(apiKeySupplierParam);
+            this.publishableKeyProvider = InstanceFactory.create(publishableKeySupplierParam);
             this.productUsageProvider = InstanceFactory.create(productUsageParam);
             // Derived from contextProvider, publishableKeyProvider and productUsageProvider, so
             // all three must already be set.
@@ -249,7 +249,7 @@ public final class LegacyDaggerPaymentLauncherComponent {
             // Takes ten providers, and every one must already be assigned or null is passed in.
             this.paymentRelayHandlerProvider = DoubleCheck.provider(PaymentRelayHandlerFactory.create(paymentLauncherModule, contextProvider, flagProvider, uiContextProvider, ioContextProvider, extraHeadersProvider, analyticsRequestFactoryProvider, publishableKeyProvider, productUsageProvider, enableLoggingProvider));
             this.stripeApiRepositoryProvider = DoubleCheck.provider(StripeApiRepositoryFactory.create(paymentLauncherModule, contextProvider));
-            this.apiKeyProvider = InstanceFactory.create(apiKeyProviderParam);
+            this.stripeAccountIdSupplierProvider = InstanceFactory.create(stripeAccountIdSupplierParam);
             // Needs paymentRelayProvider and uiContextProvider. The repository, authenticator and
             // factory providers below depend on it in turn.
             this.stripeRequestHelperProvider = wh.l_2.a(paymentRelayProvider, uiContextProvider);
@@ -294,8 +294,8 @@ public final class LegacyDaggerPaymentLauncherComponent {
             return component.viewModelFactoryProvider;
         }
 
-        static Provider getApiKeyProvider(LegacyPaymentLauncherComponentImpl component) {
-            return component.apiKeyProvider;
+        static Provider getStripeAccountIdSupplierProvider(LegacyPaymentLauncherComponentImpl component) {
+            return component.stripeAccountIdSupplierProvider;
         }
 
         static wh.k_2 getApiHelper(LegacyPaymentLauncherComponentImpl component) {
@@ -342,14 +342,14 @@ public final class LegacyDaggerPaymentLauncherComponent {
          * analyticsRequestFactoryProvider.
          */
         private PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory() {
-            return new PaymentAnalyticsRequestFactory(context, apiKeySupplier, productUsage);
+            return new PaymentAnalyticsRequestFactory(context, publishableKeySupplier, productUsage);
         }
 
         /**
          * A new repository on every call, with its own analytics factory and api helper.
          */
         private com.stripe.android.networking.a_2 stripeApiRepository() {
-            return new com.stripe.android.networking.a_2(context, apiKeySupplier, uiContextProvider.get(), productUsage, paymentAnalyticsRequestFactory(), apiHelper(), paymentRelayProvider.get());
+            return new com.stripe.android.networking.a_2(context, publishableKeySupplier, uiContextProvider.get(), productUsage, paymentAnalyticsRequestFactory(), apiHelper(), paymentRelayProvider.get());
         }
 
         @Override

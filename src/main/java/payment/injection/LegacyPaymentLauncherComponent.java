@@ -21,9 +21,9 @@ public interface LegacyPaymentLauncherComponent {
 
         LegacyPaymentLauncherComponentBuilder setFlag(boolean flag);
 
-        LegacyPaymentLauncherComponentBuilder setApiKeySupplier(Function0<String> apiKeySupplier);
+        LegacyPaymentLauncherComponentBuilder setPublishableKeySupplier(Function0<String> publishableKeySupplier);
 
-        LegacyPaymentLauncherComponentBuilder setApiKeyProvider(Function0<String> apiKeyProvider);
+        LegacyPaymentLauncherComponentBuilder setStripeAccountIdSupplier(Function0<String> stripeAccountIdSupplier);
 
         LegacyPaymentLauncherComponentBuilder setProductUsage(Set<String> productUsage);
 

@@ -25,15 +25,15 @@ public interface PaymentLauncherComponent {
 
         PaymentLauncherComponentBuilder flag(boolean flag);
 
-        PaymentLauncherComponentBuilder publishableKeyProvider(CoroutineContext publishableKeyProvider);
+        PaymentLauncherComponentBuilder uiContext(CoroutineContext uiContext);
 
-        PaymentLauncherComponentBuilder stripeAccountIdProvider(CoroutineContext stripeAccountIdProvider);
+        PaymentLauncherComponentBuilder ioContext(CoroutineContext ioContext);
 
         PaymentLauncherComponentBuilder analyticsRequestFactory(PaymentAnalyticsRequestFactory factory);
 
-        PaymentLauncherComponentBuilder apiKeySupplier(Function0<String> apiKeySupplier);
+        PaymentLauncherComponentBuilder publishableKeySupplier(Function0<String> publishableKeySupplier);
 
-        PaymentLauncherComponentBuilder apiKeyProvider(Function0<String> apiKeyProvider);
+        PaymentLauncherComponentBuilder stripeAccountIdSupplier(Function0<String> stripeAccountIdSupplier);
 
         PaymentLauncherComponentBuilder productUsage(Set<String> productUsage);
 

@@ -61,7 +61,7 @@ public class PaymentLauncherGraphsTest {
     @Test
     public void componentBuildsViewModelsFromItsInputsAndCachedParts() {
         PaymentLauncherComponent.PaymentLauncherComponentBuilder builder = DaggerPaymentLauncherComponent.builder().context(app).flag(true)
-                .publishableKeyProvider(ui).stripeAccountIdProvider(io).analyticsRequestFactory(analytics).apiKeySupplier(key).apiKeyProvider(account);
+                .uiContext(ui).ioContext(io).analyticsRequestFactory(analytics).publishableKeySupplier(key).stripeAccountIdSupplier(account);
         assertEquals("java.util.Set must be set", assertThrows(IllegalStateException.class, builder::build).getMessage());
         PaymentLauncherComponent component = builder.productUsage(usage).build();
         ck.h_2 registry = component.getRegistry();
@@ -93,7 +93,7 @@ public class PaymentLauncherGraphsTest {
     @Test
     public void legacyComponentMakesItsContextsAndAnalyticsItself() {
         LegacyPaymentLauncherComponent.LegacyPaymentLauncherComponentBuilder builder = LegacyDaggerPaymentLauncherComponent.builder()
-                .setContext(app).setApiKeySupplier(key).setApiKeyProvider(account).setProductUsage(usage);
+                .setContext(app).setPublishableKeySupplier(key).setStripeAccountIdSupplier(account).setProductUsage(usage);
         assertEquals("java.lang.Boolean must be set", assertThrows(IllegalStateException.class, builder::build).getMessage());
         LegacyPaymentLauncherComponent component = builder.setFlag(true).build();
         PaymentLauncherViewModel.b_2 factory = viewModelFactory(component::inject);
