@@ -15,33 +15,33 @@ public final  class ChallengeViewModelFactory implements Factory<ChallengeViewMo
     /**
      * Supplies the ChallengeInteractor that is passed first to the view model.
      */
-    private final Provider<ChallengeInteractor> challengeFactory;
+    private final Provider<ChallengeInteractor> interactorFactory;
 
     /**
      * Supplies the ChallengeScreen that is passed second to the view model.
      */
-    private final Provider<ChallengeScreen> interactorFactory;
+    private final Provider<ChallengeScreen> screenFactory;
 
-    private final Provider<Map<Class<? extends StripeIntent.a_2>, ChallengeHandler<StripeIntent>>> argsFactory;
+    private final Provider<Map<Class<? extends StripeIntent.a_2>, ChallengeHandler<StripeIntent>>> handlersFactory;
 
-    public ChallengeViewModelFactory(Provider<ChallengeInteractor> challengeFactory, Provider<ChallengeScreen> interactorFactory, Provider<Map<Class<? extends StripeIntent.a_2>, ChallengeHandler<StripeIntent>>> argsFactory) {
-        this.challengeFactory = challengeFactory;
+    public ChallengeViewModelFactory(Provider<ChallengeInteractor> interactorFactory, Provider<ChallengeScreen> screenFactory, Provider<Map<Class<? extends StripeIntent.a_2>, ChallengeHandler<StripeIntent>>> handlersFactory) {
         this.interactorFactory = interactorFactory;
-        this.argsFactory = argsFactory;
+        this.screenFactory = screenFactory;
+        this.handlersFactory = handlersFactory;
     }
 
-    public static ChallengeViewModelFactory create(Provider<ChallengeInteractor> challengeFactory, Provider<ChallengeScreen> interactorFactory, Provider<Map<Class<? extends StripeIntent.a_2>, ChallengeHandler<StripeIntent>>> argsFactory) {
-        return new ChallengeViewModelFactory(challengeFactory, interactorFactory, argsFactory);
+    public static ChallengeViewModelFactory create(Provider<ChallengeInteractor> interactorFactory, Provider<ChallengeScreen> screenFactory, Provider<Map<Class<? extends StripeIntent.a_2>, ChallengeHandler<StripeIntent>>> handlersFactory) {
+        return new ChallengeViewModelFactory(interactorFactory, screenFactory, handlersFactory);
     }
 
-    public static ChallengeViewModel newInstance(ChallengeInteractor challenge, ChallengeScreen i, Map<Class<? extends StripeIntent.a_2>, ChallengeHandler<StripeIntent>> args) {
-        return new ChallengeViewModel(challenge, i, args);
+    public static ChallengeViewModel newInstance(ChallengeInteractor interactor, ChallengeScreen screen, Map<Class<? extends StripeIntent.a_2>, ChallengeHandler<StripeIntent>> handlers) {
+        return new ChallengeViewModel(interactor, screen, handlers);
     }
 
     @Override
     public ChallengeViewModel get() {
         // Java evaluates arguments left to right, so the providers are queried in constructor
         // order.
-        return newInstance(challengeFactory.get(), interactorFactory.get(), argsFactory.get());
+        return newInstance(interactorFactory.get(), screenFactory.get(), handlersFactory.get());
     }
 }
