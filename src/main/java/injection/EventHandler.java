@@ -8,5 +8,5 @@ import events.ErrorDetails;
 public interface EventHandler {
   void onResult(com.stripe.android.financialconnections.a_2.b_2 arg);
 
-  void onError(com.stripe.android.financialconnections.a_2.b_2 arg0, ErrorDetails valueCallback);
+  void onError(com.stripe.android.financialconnections.a_2.b_2 arg0, ErrorDetails details);
 }

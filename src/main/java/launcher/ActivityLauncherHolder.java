@@ -12,11 +12,11 @@ import kotlin.Unit;
 public final class ActivityLauncherHolder<I> {
   private ActivityResultLauncher<I> launcher;
 
-  public final void launch(I arg, ActivityOptionsCompat downloadableFonts) {
+  public final void launch(I arg, ActivityOptionsCompat options) {
     var current = this.launcher;
     Unit result = null;
     if (current != null) {
-      current.launch(arg, downloadableFonts);
+      current.launch(arg, options);
       result = Unit.INSTANCE;
     }
     if (result != null)

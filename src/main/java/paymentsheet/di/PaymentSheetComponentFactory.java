@@ -120,25 +120,25 @@ public final class PaymentSheetComponentFactory {
     private Provider<Locale> stringsProvider;
 
     private PaymentSheetComponentImpl(PaymentSheetModule paymentSheetModule,
-        sh.d_2 eventReporterModule, sh.a_2 coroutineContextModule, Context contextParam,
+        sh.d_2 coroutineContextModule, sh.a_2 loggingModule, Context contextParam,
         Set<String> supportedKeysParam) {
       // context is kept as a field because LinkSheetSubcomponentImpl.paymentFlow reads it.
       this.context = contextParam;
-      initialize(paymentSheetModule, eventReporterModule, coroutineContextModule, contextParam, supportedKeysParam);
+      initialize(paymentSheetModule, coroutineContextModule, loggingModule, contextParam, supportedKeysParam);
     }
 
-    private void initialize(final PaymentSheetModule paymentSheetModule, final sh.d_2 eventReporterModule,
-        final sh.a_2 coroutineContextModule, final Context contextParam,
+    private void initialize(final PaymentSheetModule paymentSheetModule, final sh.d_2 coroutineContextModule,
+        final sh.a_2 loggingModule, final Context contextParam,
         final Set<String> supportedKeysParam) {
       // Order matters: providers take earlier ones as arguments, and an unassigned field would be
       // passed as null.
       this.contextProvider = InstanceFactory.create(contextParam);
-      this.ioProvider = DoubleCheck.provider(sh.f_2.a(eventReporterModule));
+      this.ioProvider = DoubleCheck.provider(sh.f_2.a(coroutineContextModule));
       this.eventReporterProvider2 = DoubleCheck.provider(PrefsFunctionFactory.create(contextProvider, ioProvider));
       this.eventReporterModeProvider = DoubleCheck.provider(EventReporterModeFactory.create(paymentSheetModule));
       // isEnabledProvider is assigned inside the argument list, so it is set just before
       // repositoryProvider receives it; it has no other assignment.
-      this.repositoryProvider = DoubleCheck.provider(sh.c_2.a(coroutineContextModule, isEnabledProvider = DoubleCheck.provider(IsEnabledFactory.create())));
+      this.repositoryProvider = DoubleCheck.provider(sh.c_2.a(loggingModule, isEnabledProvider = DoubleCheck.provider(IsEnabledFactory.create())));
       this.paymentsProvider = wh.l_2.a(repositoryProvider, ioProvider);
       this.configProvider = ConfigurationFactory.create(contextProvider);
       // localeStringsProvider and supportedKeys must exist before analyticsProvider, which takes
@@ -181,7 +181,7 @@ public final class PaymentSheetComponentFactory {
       // localeProvider and stringsProvider are read only in LinkSubcomponentImpl.initialize, so no
       // link subcomponent may be built before these two lines run.
       this.localeProvider = AccountSupplierFactory.create(configProvider);
-      this.stringsProvider = DoubleCheck.provider(sh.b_2.a(coroutineContextModule));
+      this.stringsProvider = DoubleCheck.provider(sh.b_2.a(loggingModule));
     }
 
     @Override
