@@ -116,7 +116,7 @@ public final class AddressElementComponentFactory {
       // order.
       this.stringProvider = DoubleCheck.provider(AddressElementStringFactory.create(addressElementModule, argsProvider));
       this.configProvider = DoubleCheck.provider(AddressElementConfigFactory.create(addressElementModule, contextProvider, stringProvider));
-      this.clientProvider = DoubleCheck.provider(hk.d_2.a((Provider) requestExecutorProvider, configProvider, workContextProvider));
+      this.clientProvider = DoubleCheck.provider(hk.d_2.a(requestExecutorProvider, configProvider, workContextProvider));
       this.repositoryProvider = DoubleCheck.provider(AddressElementRepositoryFactory.create(addressElementModule, clientProvider));
       // A new form builder on every get(); the address screen receives the provider itself, so it
       // can build any number of forms.

@@ -75,7 +75,7 @@ public final class PaymentSheetComponentFactory {
 
     private Provider<CoroutineContext> ioProvider;
 
-    private Provider<Function1<com.stripe.android.paymentsheet.w_2.h_2, com.stripe.android.paymentsheet.d0_2>> eventReporterProvider2;
+    private Provider<Function1<com.stripe.android.paymentsheet.w_2.h_2, com.stripe.android.paymentsheet.d0_2>> prefsFunctionProvider;
 
     private Provider<EventReporter.Mode> eventReporterModeProvider;
 
@@ -134,7 +134,7 @@ public final class PaymentSheetComponentFactory {
       // passed as null.
       this.contextProvider = InstanceFactory.create(contextParam);
       this.ioProvider = DoubleCheck.provider(sh.f_2.a(coroutineContextModule));
-      this.eventReporterProvider2 = DoubleCheck.provider(PrefsFunctionFactory.create(contextProvider, ioProvider));
+      this.prefsFunctionProvider = DoubleCheck.provider(PrefsFunctionFactory.create(contextProvider, ioProvider));
       this.eventReporterModeProvider = DoubleCheck.provider(EventReporterModeFactory.create(paymentSheetModule));
       // isEnabledProvider is assigned inside the argument list, so it is set just before
       // repositoryProvider receives it; it has no other assignment.
@@ -148,9 +148,9 @@ public final class PaymentSheetComponentFactory {
       this.analyticsProvider = vj.j_2.a(contextProvider, localeStringsProvider, supportedKeys);
       // Needs eventReporterModeProvider, paymentsProvider, analyticsProvider and ioProvider, all
       // assigned above.
-      this.eventReporterProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.analytics.b_2.a(eventReporterModeProvider, (Provider) paymentsProvider, analyticsProvider, (Provider) xh.c_2.a(), ioProvider));
+      this.eventReporterProvider = DoubleCheck.provider(com.stripe.android.paymentsheet.analytics.b_2.a(eventReporterModeProvider, paymentsProvider, analyticsProvider, xh.c_2.a(), ioProvider));
       // httpProvider feeds uiProvider and linkConfig below, so it must precede both.
-      this.httpProvider = vj.k_2.a(contextProvider, localeStringsProvider, ioProvider, supportedKeys, analyticsProvider, (Provider) paymentsProvider, repositoryProvider);
+      this.httpProvider = vj.k_2.a(contextProvider, localeStringsProvider, ioProvider, supportedKeys, analyticsProvider, paymentsProvider, repositoryProvider);
       this.uiProvider = DoubleCheck.provider(uk.b_2.a(httpProvider, configProvider, repositoryProvider, ioProvider, supportedKeys));
       this.resourcesProvider = DoubleCheck.provider(sl.b_2.a(contextProvider));
       this.paymentMethodProvider = DoubleCheck.provider(sl.c_2.a(resourcesProvider));
@@ -161,7 +161,7 @@ public final class PaymentSheetComponentFactory {
           return new LinkRootSubcomponentBuilderImpl(self);
         }
       };
-      this.linkConfig = ij.a_2.a((Provider) httpProvider);
+      this.linkConfig = ij.a_2.a(httpProvider);
       this.linkProvider = DoubleCheck.provider(ij.h_2.a(linkRootSubcomponentBuilderProvider, linkConfig));
       this.linkSubcomponentBuilder = new Provider<lj.b_2.a_2>() {
         @Override
@@ -249,10 +249,10 @@ public final class PaymentSheetComponentFactory {
         this.linkAccountProvider = DoubleCheck.provider(lj.d_2.a(component.repositoryProvider, component.ioProvider));
         // linkAccountProvider must be set first, since linkApiProvider takes it.
         this.linkApiProvider = DoubleCheck.provider(nj.b_2.a(component.localeStringsProvider, component.localeProvider, component.httpProvider, linkAccountProvider, component.ioProvider, component.stringsProvider));
-        this.linkNetworkProvider = kj.b_2.a(component.paymentsProvider, component.analyticsProvider, component.ioProvider, component.repositoryProvider, (Provider) xh.c_2.a());
+        this.linkNetworkProvider = kj.b_2.a(component.paymentsProvider, component.analyticsProvider, component.ioProvider, component.repositoryProvider, xh.c_2.a());
         this.linkRequestProvider = DoubleCheck.provider((Provider) linkNetworkProvider);
         // Takes linkApiProvider and linkRequestProvider, so both must be assigned above.
-        this.linkRepositoryProvider = DoubleCheck.provider(jj.d_2.a(linkComponentProvider, (Provider) linkApiProvider, linkRequestProvider));
+        this.linkRepositoryProvider = DoubleCheck.provider(jj.d_2.a(linkComponentProvider, linkApiProvider, linkRequestProvider));
       }
 
       @Override
@@ -291,7 +291,7 @@ public final class PaymentSheetComponentFactory {
       }
 
       private void initialize() {
-        this.linkNetworkProvider = kj.b_2.a(component.paymentsProvider, component.analyticsProvider, component.ioProvider, component.repositoryProvider, (Provider) xh.c_2.a());
+        this.linkNetworkProvider = kj.b_2.a(component.paymentsProvider, component.analyticsProvider, component.ioProvider, component.repositoryProvider, xh.c_2.a());
         this.linkRequestProvider = DoubleCheck.provider((Provider) linkNetworkProvider);
       }
 
@@ -443,7 +443,7 @@ public final class PaymentSheetComponentFactory {
       @Override
       public com.stripe.android.paymentsheet.v_2 paymentSheet() {
         // linkBuilderProvider is passed whole, so link sheet builders are made later, on demand.
-        return new com.stripe.android.paymentsheet.v_2(args, component.eventReporterProvider2.get(), component.eventReporterProvider.get(), component.uiProvider.get(), component.ioProvider.get(), application, component.repositoryProvider.get(), component.paymentMethodProvider.get(), owner, linkHandler(), component.linkFactoryProvider.get(), component.linkBuilderProvider);
+        return new com.stripe.android.paymentsheet.v_2(args, component.prefsFunctionProvider.get(), component.eventReporterProvider.get(), component.uiProvider.get(), component.ioProvider.get(), application, component.repositoryProvider.get(), component.paymentMethodProvider.get(), owner, linkHandler(), component.linkFactoryProvider.get(), component.linkBuilderProvider);
       }
     }
   }
