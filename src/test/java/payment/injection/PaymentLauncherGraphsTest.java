@@ -22,7 +22,6 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
 import java.util.Set;
 
 import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.Dispatchers;
@@ -36,12 +35,13 @@ import org.robolectric.RuntimeEnvironment;
 import androidx.lifecycle.LifecycleOwner;
 import dagger.internal.Provider;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineName;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentLauncherGraphsTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final CoroutineContext ui = EmptyCoroutineContext.INSTANCE;
-    private final CoroutineContext io = EmptyCoroutineContext.INSTANCE;
+    private final CoroutineContext ui = new CoroutineName("ui");
+    private final CoroutineContext io = new CoroutineName("io");
     private final Function0<String> key = () -> "pk_test";
     private final Function0<String> account = () -> "acct_1";
     private final Set<String> usage = Set.of("launcher");
